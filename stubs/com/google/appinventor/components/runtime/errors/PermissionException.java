@@ -1,0 +1,16 @@
+// Stand-in for the App Inventor component runtime's PermissionException (only what this project
+// uses): a component needed a permission the user did not grant.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+  private final String permissionNeeded;
+
+  public PermissionException(String permissionNeeded) {
+    super("Unable to complete the operation because the user denied permission: " + permissionNeeded);
+    this.permissionNeeded = permissionNeeded;
+  }
+
+  public String getPermissionNeeded() {
+    return permissionNeeded;
+  }
+}
