@@ -1,15 +1,7 @@
 // Stand-in for the Kawa runtime's gnu.expr.Language (only what this project calls): the
-// language a module runs under, with a process-wide default.
+// language a module runs under. Nothing here reads the default the screens set.
 package gnu.expr;
 
 public abstract class Language {
-  private static volatile Language defaultLanguage;
-
-  public static void setDefaults(Language language) {
-    defaultLanguage = language;
-  }
-
-  public static Language getDefaultLanguage() {
-    return defaultLanguage;
-  }
+  public static void setDefaults(Language language) {}
 }

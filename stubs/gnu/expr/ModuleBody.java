@@ -10,7 +10,8 @@ public abstract class ModuleBody {
   public static final int NO_MATCH = -1;
 
   // A subclass overrides the arities it serves and calls super for selectors it does not know.
-  // Each fixed arity falls back to matchN/applyN, so a variable-arity procedure needs only those.
+  // Each fixed arity falls back to matchN/applyN, so a variable-arity procedure needs only those;
+  // 3 or more than 4 arguments go to matchN/applyN directly.
 
   public int match0(ModuleMethod proc, CallContext ctx) {
     return matchN(proc, new Object[0], ctx);
@@ -22,10 +23,6 @@ public abstract class ModuleBody {
 
   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
     return matchN(proc, new Object[] {arg1, arg2}, ctx);
-  }
-
-  public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-    return matchN(proc, new Object[] {arg1, arg2, arg3}, ctx);
   }
 
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
@@ -47,10 +44,6 @@ public abstract class ModuleBody {
 
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
     return applyN(proc, new Object[] {arg1, arg2});
-  }
-
-  public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) throws Throwable {
-    return applyN(proc, new Object[] {arg1, arg2, arg3});
   }
 
   public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {

@@ -5,8 +5,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   /** matchK result for a bad argument k (1-based) is WRONG_TYPE_BASE + k, e.g. -786431 for 1. */
@@ -15,7 +13,6 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   private final int numArgs;
-  private Map<String, Object> properties;
 
   /**
    * numArgs packs (max << 12) | min; a negative max (e.g. -4096 | min) means no upper limit.
@@ -27,29 +24,17 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public int numArgs() {
-    return numArgs;
-  }
-
-  public int minArgs() {
+  private int minArgs() {
     return numArgs & 0xFFF;
   }
 
   /** Upper limit of arguments, or -1 for none. */
-  public int maxArgs() {
+  private int maxArgs() {
     return numArgs >> 12;
   }
 
-  public synchronized void setProperty(String key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
-  }
-
-  public synchronized Object getProperty(String key, Object defaultValue) {
-    return properties != null && properties.containsKey(key) ? properties.get(key) : defaultValue;
-  }
+  /** The screens record each handle's source location here; nothing reads it back. */
+  public void setProperty(String key, Object value) {}
 
   @Override
   public Object apply0() throws Throwable {
@@ -73,27 +58,19 @@ public class ModuleMethod extends Procedure {
   }
 
   @Override
-  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-    checkArgCount(minArgs(), maxArgs(), 3);
-    check(module.match3(this, arg1, arg2, arg3, CallContext.getInstance()), arg1, arg2, arg3);
-    return module.apply3(this, arg1, arg2, arg3);
-  }
-
-  @Override
   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     checkArgCount(minArgs(), maxArgs(), 4);
     check(module.match4(this, arg1, arg2, arg3, arg4, CallContext.getInstance()), arg1, arg2, arg3, arg4);
     return module.apply4(this, arg1, arg2, arg3, arg4);
   }
 
-  /** 0 to 4 arguments go through match0..match4 / apply0..apply4, more through matchN / applyN. */
+  /** 0, 1, 2 or 4 arguments go through matchK / applyK, any other number through matchN / applyN. */
   @Override
   public Object applyN(Object[] args) throws Throwable {
     switch (args.length) {
       case 0: return apply0();
       case 1: return apply1(args[0]);
       case 2: return apply2(args[0], args[1]);
-      case 3: return apply3(args[0], args[1], args[2]);
       case 4: return apply4(args[0], args[1], args[2], args[3]);
       default:
         checkArgCount(minArgs(), maxArgs(), args.length);

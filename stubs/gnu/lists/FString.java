@@ -14,10 +14,6 @@ public class FString implements CharSequence {
     return this;
   }
 
-  public void setCharAt(int index, char c) {
-    chars.setCharAt(index, c);
-  }
-
   @Override
   public int length() {
     return chars.length();

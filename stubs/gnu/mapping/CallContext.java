@@ -10,12 +10,11 @@ public class CallContext {
 
   /** Where a module body writes its results. */
   public Consumer consumer = VoidConsumer.instance;
-  /** Arguments stored by a successful match (value1..value4, or values for matchN). */
+  /** Arguments stored by a successful match. */
   public Object value1;
   public Object value2;
   public Object value3;
   public Object value4;
-  public Object[] values;
   /** The procedure matched last. */
   public Procedure proc;
   /** How many arguments the last match stored. */

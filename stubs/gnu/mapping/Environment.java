@@ -10,17 +10,13 @@ public class Environment {
   // Keyed by symbol name: interned symbols of one name are one object anyway.
   private final Map<String, Object> bindings = new HashMap<>();
 
-  protected Environment(String name) {
+  private Environment(String name) {
     this.name = name;
   }
 
   /** A new, empty environment with this name. */
   public static Environment make(String name) {
     return new Environment(name);
-  }
-
-  public String getName() {
-    return name;
   }
 
   public synchronized void put(Symbol key, Object value) {

@@ -6,13 +6,11 @@ public class WrongType extends RuntimeException {
   public final String procName;
   /** 1-based argument position; 0 or less when the value is not a numbered argument. */
   public final int argNo;
-  public final transient Object argValue;
 
   public WrongType(ClassCastException cause, String procName, int argNo, Object argValue) {
     super(message(procName, argNo, argValue), cause);
     this.procName = procName;
     this.argNo = argNo;
-    this.argValue = argValue;
   }
 
   private static String message(String procName, int argNo, Object value) {

@@ -5,7 +5,7 @@ package gnu.math;
 public final class DFloNum extends Number {
   private final double value;
 
-  public DFloNum(double value) {
+  private DFloNum(double value) {
     this.value = value;
   }
 

@@ -13,10 +13,6 @@ public class Promise {
     this.thunk = thunk;
   }
 
-  public boolean isReady() {
-    return ready;
-  }
-
   /** Runs the thunk on the first call only; every call returns its value. */
   public Object getValue() throws Throwable {
     if (!ready) {

@@ -41,7 +41,6 @@ public class strings extends ModuleBody {
         return ModuleMethod.WRONG_TYPE_BASE + i + 1;
       }
     }
-    ctx.values = args;
     ctx.proc = proc;
     ctx.pc = args.length;
     return 0;

@@ -5,9 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
-  public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
-  }
+  /** The screens set it; this stand-in has one look only. */
+  public static void setClassicModeFromYail(boolean classic) {}
 }

@@ -12,7 +12,6 @@ public class Clock implements Component {
   private final Runnable tick = this::tick;
   private int interval = 1000;
   private boolean enabled = true;
-  private boolean alwaysFires = true;
 
   public Clock(ComponentContainer container) {
     form = container.getForm();
@@ -34,9 +33,8 @@ public class Clock implements Component {
     restart();
   }
 
-  public void TimerAlwaysFires(boolean alwaysFires) {
-    this.alwaysFires = alwaysFires;
-  }
+  /** The screens set it; this stand-in does not tell foreground from background. */
+  public void TimerAlwaysFires(boolean alwaysFires) {}
 
   private void restart() {
     handler.removeCallbacks(tick);

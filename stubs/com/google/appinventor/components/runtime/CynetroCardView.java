@@ -15,8 +15,6 @@ public class CynetroCardView extends ViewComponent implements ComponentContainer
   private final GradientDrawable background = new GradientDrawable();
   private int horizontalGravity = Gravity.START;
   private int verticalGravity = Gravity.TOP;
-  private boolean compatPadding;
-  private boolean fullClickable;
   private int strokeColor = Color.TRANSPARENT;
   private int strokeWidth;
 
@@ -59,9 +57,8 @@ public class CynetroCardView extends ViewComponent implements ComponentContainer
     inner.setGravity(horizontalGravity | verticalGravity);
   }
 
-  public void CompatPadding(boolean enabled) {
-    compatPadding = enabled;
-  }
+  /** Set by the screens; no effect on this stand-in's card. */
+  public void CompatPadding(boolean enabled) {}
 
   public void ContentPaddingTop(int pixels) {
     inner.setPadding(inner.getPaddingLeft(), pixels, inner.getPaddingRight(), inner.getPaddingBottom());
@@ -83,9 +80,8 @@ public class CynetroCardView extends ViewComponent implements ComponentContainer
     card.setElevation(elevation);
   }
 
-  public void FullClickable(boolean enabled) {
-    fullClickable = enabled;
-  }
+  /** Set by the screens; the whole card is always clickable here. */
+  public void FullClickable(boolean enabled) {}
 
   public void Radius(float radius) {
     background.setCornerRadius(radius);

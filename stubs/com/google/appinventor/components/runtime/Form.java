@@ -1,6 +1,7 @@
 // Stand-in for the App Inventor component runtime's Form (only what this project uses): the screen
-// activity that holds its components' views, raises Initialize and BackPressed, keeps its designer
-// properties and opens other screens with a start value.
+// activity that holds its components' views, raises Initialize and BackPressed, takes its designer
+// properties (applying those Android has: title, navigation-bar colour, alignment, lists as JSON)
+// and opens other screens with a start value.
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
@@ -23,20 +24,7 @@ public abstract class Form extends AppInventorCompatActivity
   private static Form activeForm;
 
   private LinearLayout content;
-  private int accentColor;
-  private boolean actionBar;
-  private int alignHorizontal;
-  private String appName;
-  private String icon;
-  private int navigationBarColor;
-  private int primaryColor;
-  private int primaryColorDark;
-  private boolean showAboutInMenu;
   private boolean showListsAsJson = true;
-  private boolean showOptionsMenu;
-  private boolean showStatusBar = true;
-  private String sizing;
-  private boolean titleVisible = true;
 
   /** The screen the YAIL runtime works on: the one created or resumed last, or raising an event. */
   public static Form getActiveForm() {
@@ -148,45 +136,31 @@ public abstract class Form extends AppInventorCompatActivity
     startActivity(intent);
   }
 
-  public void AccentColor(int argb) {
-    accentColor = argb;
-  }
+  // Designer properties with an empty body: set by the screens, shown by nothing in this stand-in.
 
-  public void ActionBar(boolean enabled) {
-    actionBar = enabled;
-  }
+  public void AccentColor(int argb) {}
+
+  public void ActionBar(boolean enabled) {}
 
   /** 1 left, 2 right, 3 center. */
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
     content.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL
         : alignment == 2 ? Gravity.END : Gravity.START);
   }
 
-  public void AppName(String name) {
-    appName = name;
-  }
+  public void AppName(String name) {}
 
-  public void Icon(String path) {
-    icon = path;
-  }
+  public void Icon(String path) {}
 
   public void NavigationBarColor(int argb) {
-    navigationBarColor = argb;
     getWindow().setNavigationBarColor(argb);
   }
 
-  public void PrimaryColor(int argb) {
-    primaryColor = argb;
-  }
+  public void PrimaryColor(int argb) {}
 
-  public void PrimaryColorDark(int argb) {
-    primaryColorDark = argb;
-  }
+  public void PrimaryColorDark(int argb) {}
 
-  public void ShowAboutInMenu(boolean show) {
-    showAboutInMenu = show;
-  }
+  public void ShowAboutInMenu(boolean show) {}
 
   public boolean ShowListsAsJson() {
     return showListsAsJson;
@@ -196,23 +170,15 @@ public abstract class Form extends AppInventorCompatActivity
     showListsAsJson = json;
   }
 
-  public void ShowOptionsMenu(boolean show) {
-    showOptionsMenu = show;
-  }
+  public void ShowOptionsMenu(boolean show) {}
 
-  public void ShowStatusBar(boolean show) {
-    showStatusBar = show;
-  }
+  public void ShowStatusBar(boolean show) {}
 
-  public void Sizing(String mode) {
-    sizing = mode;
-  }
+  public void Sizing(String mode) {}
 
   public void Title(String title) {
     setTitle(title);
   }
 
-  public void TitleVisible(boolean visible) {
-    titleVisible = visible;
-  }
+  public void TitleVisible(boolean visible) {}
 }

@@ -2,8 +2,4 @@
 // uses): thrown to end the running event handler quietly.
 package com.google.appinventor.components.runtime.errors;
 
-public class StopBlocksExecution extends RuntimeException {
-  public StopBlocksExecution() {
-    super();
-  }
-}
+public class StopBlocksExecution extends RuntimeException {}
