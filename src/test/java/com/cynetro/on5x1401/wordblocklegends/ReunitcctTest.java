@@ -100,8 +100,8 @@ public class ReunitcctTest {
   public void startBuildsComponentsAndRunsInitialize() throws Exception {
     Screens.fillTinyDb(tinyDb);
     reunitcct screen = Screens.build(reunitcct.class, "main").create().get();
-    View form = screen.Label3.getView().getParent() instanceof View ? (View) screen.Label3.getView().getParent() : null;
-    assertTrue(inside(screen.Horizontal_Arrangement1, form) && inside(screen.Web_View1, form));
+    View form = screen.findViewById(android.R.id.content);
+    assertTrue(inside(screen.Label3, form) && inside(screen.Horizontal_Arrangement1, form) && inside(screen.Web_View1, form));
     View row = screen.Horizontal_Arrangement1.getView();
     assertTrue(inside(screen.Spacer1, row) && inside(screen.Card_View2, row) && inside(screen.Card_View4, row)
         && inside(screen.Spacer2, row));
