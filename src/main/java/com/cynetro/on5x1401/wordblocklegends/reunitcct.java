@@ -165,6 +165,8 @@ public class reunitcct extends Form implements Runnable {
    * <p>anySymbol is declared first and assigned first because many type lists below start or end
    * with it. Java refuses to read a blank static final before it has been assigned, so moving its
    * assignment lower will not compile.
+   *
+   * <p>The static block that follows the instance handles assigns all of them.
    */
   static final SimpleSymbol anySymbol;
   static final SimpleSymbol lookupHandlerSymbol;
@@ -564,6 +566,8 @@ public class reunitcct extends Form implements Runnable {
   /**
    * These instance handles are final, so Java requires each to be assigned exactly once in every
    * constructor. They cannot be swapped out later.
+   *
+   * <p>The constructor reunitcct(), near the end of the file, assigns all of them.
    */
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod onCreate;
