@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** board and homemain start through their frames (J8, J9); the frames' routing and argument checks. */
+/** board and homemain start through their frames; the frames' routing and argument checks. */
 @RunWith(RobolectricTestRunner.class)
 public class FramesTest {
   /** Runs every zero-argument selector from 20 up through the frame; each must reach a member. */

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The reunitcct screen, opened as the app opens it, through its jobs J1-J7 and J10. */
+/** The reunitcct screen, opened as the app opens it: start, countdown, back, the close card and errors. */
 @RunWith(RobolectricTestRunner.class)
 public class ReunitcctTest {
   @Rule public TemporaryFolder folder = new TemporaryFolder();
