@@ -335,77 +335,77 @@ class reunitcct$frame extends ModuleBody
       case 22:
         return reunitcct.mainGameStartTest();
       case 23:
-        return reunitcct.mainGameSlotZeroTest();
+        return reunitcct.mainGameSlotIsOneTest();
       case 24:
         return reunitcct.mainGameCcStartTest();
       case 25:
-        return reunitcct.mainGameSlotOneTest();
+        return reunitcct.mainGameSlotIsTwoTest();
       case 26:
         return reunitcct.homeGameStartTest();
       case 27:
-        return reunitcct.homeGameSlot2ZeroTest();
+        return reunitcct.homeGameSlot2IsOneTest();
       case 28:
         return reunitcct.homeGameCcStartTest();
       case 29:
-        return reunitcct.homeGameSlot2OneTest();
+        return reunitcct.homeGameSlot2IsTwoTest();
       case 30:
         return reunitcct.sideGame1StartTest();
       case 31:
-        return reunitcct.sideGame1Slot2ZeroTest();
+        return reunitcct.sideGame1Slot2IsOneTest();
       case 32:
         return reunitcct.sideGame1CcStartTest();
       case 33:
-        return reunitcct.sideGame1Slot2OneTest();
+        return reunitcct.sideGame1Slot2IsTwoTest();
       case 34:
         return reunitcct.sideGame2StartTest();
       case 35:
-        return reunitcct.sideGame2Slot2ZeroTest();
+        return reunitcct.sideGame2Slot2IsOneTest();
       case 36:
         return reunitcct.sideGame2CcStartTest();
       case 37:
-        return reunitcct.sideGame2Slot2OneTest();
+        return reunitcct.sideGame2Slot2IsTwoTest();
       case 38:
         return reunitcct.sideGame3StartTest();
       case 39:
-        return reunitcct.sideGame3Slot2ZeroTest();
+        return reunitcct.sideGame3Slot2IsOneTest();
       case 40:
         return reunitcct.sideGame3CcStartTest();
       case 41:
-        return reunitcct.sideGame3Slot2OneTest();
+        return reunitcct.sideGame3Slot2IsTwoTest();
       case 42:
         return this.$main.reunitcct$BackPressed();
       case 43:
-        return reunitcct.resetLayoutOne();
+        return reunitcct.setupLabel3();
       case 44:
-        return reunitcct.resetLayoutTwo();
+        return reunitcct.setupLabel3Again();
       case 45:
-        return reunitcct.setupGridOne();
+        return reunitcct.setupHorizontalArrangement1();
       case 46:
-        return reunitcct.setupGridTwo();
+        return reunitcct.setupHorizontalArrangement1Again();
       case 47:
-        return reunitcct.setupPanelOne();
+        return reunitcct.setupSpacer1();
       case 48:
-        return reunitcct.setupPanelTwo();
+        return reunitcct.setupSpacer1Again();
       case 49:
-        return reunitcct.configureCardViewFirst();
+        return reunitcct.setupCardView2();
       case 50:
-        return reunitcct.configureCardViewSecond();
+        return reunitcct.setupCardView2Again();
       case 51:
-        return reunitcct.configureLayoutFirst();
+        return reunitcct.setupHorizontalArrangement2();
       case 52:
-        return reunitcct.configureLayoutSecond();
+        return reunitcct.setupHorizontalArrangement2Again();
       case 53:
-        return reunitcct.configureAdLabelFirst();
+        return reunitcct.setupButton1();
       case 54:
-        return reunitcct.configureAdLabelSecond();
+        return reunitcct.setupButton1Again();
       case 55:
-        return reunitcct.configureLabelFirst();
+        return reunitcct.setupLabel1();
       case 56:
-        return reunitcct.configureLabelSecond();
+        return reunitcct.setupLabel1Again();
       case 57:
-        return reunitcct.configurePlayButtonFirst();
+        return reunitcct.setupCardView4();
       case 58:
-        return reunitcct.configurePlayButtonSecond();
+        return reunitcct.setupCardView4Again();
       case 59:
         return reunitcct.checkMainGameStart();
       case 60:
@@ -425,37 +425,37 @@ class reunitcct$frame extends ModuleBody
       case 67:
         return reunitcct.checkSideGame1Start();
       case 68:
-        return reunitcct.slot2EqualsA1();
+        return reunitcct.checkSideGame1Slot2();
       case 69:
-        return reunitcct.startEqualsSidegame1();
+        return reunitcct.checkSideGame1CcStart();
       case 70:
-        return reunitcct.slot2EqualsB1();
+        return reunitcct.checkSideGame1CcSlot2();
       case 71:
-        return reunitcct.startEqualsSidegame2();
+        return reunitcct.checkSideGame2Start();
       case 72:
-        return reunitcct.slot2EqualsA2();
+        return reunitcct.checkSideGame2Slot2();
       case 73:
-        return reunitcct.startEqualsSidegame2Again();
+        return reunitcct.checkSideGame2CcStart();
       case 74:
-        return reunitcct.slot2EqualsB2();
+        return reunitcct.checkSideGame2CcSlot2();
       case 75:
-        return reunitcct.startEqualsSidegame3();
+        return reunitcct.checkSideGame3Start();
       case 76:
-        return reunitcct.slot2EqualsA3();
+        return reunitcct.checkSideGame3Slot2();
       case 77:
-        return reunitcct.startEqualsSidegame3Again();
+        return reunitcct.checkSideGame3CcStart();
       case 78:
-        return reunitcct.slot2EqualsB3();
+        return reunitcct.checkSideGame3CcSlot2();
       case 79:
         return this.$main.Card_View4$Click();
       case 80:
-        return reunitcct.setupCloseButton();
+        return reunitcct.setupClose();
       case 81:
-        return reunitcct.setupCloseButtonAgain();
+        return reunitcct.setupCloseAgain();
       case 82:
-        return reunitcct.setupHideButton();
+        return reunitcct.setupSpacer2();
       case 83:
-        return reunitcct.setupHideButtonAgain();
+        return reunitcct.setupSpacer2Again();
       case 84:
         return reunitcct.setupWebView1();
       case 85:
@@ -467,9 +467,9 @@ class reunitcct$frame extends ModuleBody
       case 89:
         return this.$main.Clock1$Timer();
       case 90:
-        return reunitcct.setupLabel1();
+        return reunitcct.setupAirtableDatabase1();
       case 91:
-        return reunitcct.setupLabel1Again();
+        return reunitcct.setupAirtableDatabase1Again();
       case 93:
         return reunitcct.setupClock2();
       case 94:

@@ -83,20 +83,20 @@ public class reunitcct extends Form implements Runnable {
    * processAndDelayed$V, so every one must hold a ModuleMethod by the time that event runs.
    */
   static ModuleMethod initThunk = null;
-  static ModuleMethod homeGameSlot2OneProc = null;
+  static ModuleMethod homeGameSlot2IsTwoProc = null;
   static ModuleMethod sideGame1StartProc = null;
-  static ModuleMethod sideGame1Slot2ZeroProc = null;
+  static ModuleMethod sideGame1Slot2IsOneProc = null;
   static ModuleMethod sideGame1CcStartProc = null;
-  static ModuleMethod sideGame1Slot2OneProc = null;
+  static ModuleMethod sideGame1Slot2IsTwoProc = null;
   static ModuleMethod sideGame2StartProc = null;
-  static ModuleMethod sideGame2Slot2ZeroProc = null;
+  static ModuleMethod sideGame2Slot2IsOneProc = null;
   static ModuleMethod sideGame2CcStartProc = null;
-  static ModuleMethod sideGame2Slot2OneProc = null;
+  static ModuleMethod sideGame2Slot2IsTwoProc = null;
   static ModuleMethod sideGame3StartProc = null;
   static ModuleMethod formPropertiesLambda = null;
-  static ModuleMethod sideGame3Slot2ZeroProc = null;
+  static ModuleMethod sideGame3Slot2IsOneProc = null;
   static ModuleMethod sideGame3CcStartProc = null;
-  static ModuleMethod sideGame3Slot2OneProc = null;
+  static ModuleMethod sideGame3Slot2IsTwoProc = null;
   static ModuleMethod label3ReplInit = null;
   static ModuleMethod label3Init = null;
   static ModuleMethod horizontalArrangement1ReplInit = null;
@@ -114,9 +114,9 @@ public class reunitcct extends Form implements Runnable {
   static ModuleMethod label1Init = null;
   static ModuleMethod cardView4ReplInit = null;
   static ModuleMethod cardView4Init = null;
-  static ModuleMethod mainGameStartGuard = null;
-  static ModuleMethod mainGameSlotZeroProc = null;
-  static ModuleMethod mainGameSlotTest = null;
+  static ModuleMethod mainGameGuard = null;
+  static ModuleMethod mainGameSlotIsOneProc = null;
+  static ModuleMethod mainGameTest = null;
   static ModuleMethod mainGameCcGuard = null;
   static ModuleMethod mainGameCcTest = null;
   static ModuleMethod homeGameGuard = null;
@@ -137,7 +137,7 @@ public class reunitcct extends Form implements Runnable {
   static ModuleMethod sideGame3CcGuard = null;
   static ModuleMethod sideGame3CcTest = null;
   static ModuleMethod closeReplInit = null;
-  static ModuleMethod mainGameSlotOneProc = null;
+  static ModuleMethod mainGameSlotIsTwoProc = null;
   static ModuleMethod closeInit = null;
   static ModuleMethod spacer2ReplInit = null;
   static ModuleMethod spacer2Init = null;
@@ -150,7 +150,7 @@ public class reunitcct extends Form implements Runnable {
   static ModuleMethod clock2ReplInit = null;
   static ModuleMethod homeGameStartProc = null;
   static ModuleMethod clock2Init = null;
-  static ModuleMethod homeGameSlot2ZeroProc = null;
+  static ModuleMethod homeGameSlot2IsOneProc = null;
   static ModuleMethod homeGameCcStartProc = null;
   /**
    * This is a static field of the class's own type. Being public and non-final, any code can read
@@ -259,7 +259,7 @@ public class reunitcct extends Form implements Runnable {
    * IntNum built from a two-word array in the static block rather than from a single int, so its
    * value is positive and above the int range.
    */
-  static final IntNum colorArrayHighlight;
+  static final IntNum colorRed;
   /**
    * DFloNum wraps a Java double, so values built from it carry ordinary double rounding.
    */
@@ -333,43 +333,43 @@ public class reunitcct extends Form implements Runnable {
   static final PairWithPosition textExpr704948;
   static final PairWithPosition anyExpr704756;
   static final PairWithPosition textExpr704743;
-  static final FString cardClassName;
+  static final FString cynetroCardViewClassName;
   static final SimpleSymbol strokeWidthSymbol;
-  static final IntNum colorArrayBlack;
+  static final IntNum colorBlack;
   static final SimpleSymbol strokeColorSymbol;
-  static final SimpleSymbol radiusSymbolInitial;
+  static final SimpleSymbol radiusSymbol;
   static final SimpleSymbol fullClickableSymbol;
   static final SimpleSymbol contentPaddingRightSymbol;
   static final IntNum intConstantEight;
   static final SimpleSymbol contentPaddingLeftSymbol;
   static final SimpleSymbol cardView4Symbol;
-  static final FString cynetroCardViewClassName;
-  static final FString labelClassName4;
+  static final FString cynetroCardViewClassName2;
+  static final FString labelClassName3;
   static final SimpleSymbol htmlFormatSymbol;
   static final DFloNum dfloTwentyFour;
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol clickableSymbol;
-  static final FString labelClassName5;
+  static final FString labelClassName4;
   static final FString buttonClassName;
-  static final IntNum colorArrayBlack2;
+  static final IntNum colorBlack2;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol shapeSymbol;
   static final SimpleSymbol enabledSymbol;
-  static final IntNum intConstantWhite;
+  static final IntNum colorNone;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol button1Symbol;
   static final FString buttonClassName2;
   static final FString horizontalArrangementClassName;
   static final SimpleSymbol horizontalArrangement2Symbol;
   static final FString horizontalArrangementClassName2;
-  static final FString cynetroCardViewClassName2;
+  static final FString cynetroCardViewClassName3;
   static final IntNum intConstantZero;
   static final SimpleSymbol elevationSymbol;
   static final SimpleSymbol contentPaddingTopSymbol;
   static final SimpleSymbol contentPaddingBottomSymbol;
   static final SimpleSymbol compatPaddingSymbol;
   static final SimpleSymbol cardView2Symbol;
-  static final FString cynetroCardViewClassName3;
+  static final FString cynetroCardViewClassName4;
   static final FString spacerClassName3;
   static final SimpleSymbol spacer1Symbol;
   static final FString spacerClassName4;
@@ -379,11 +379,11 @@ public class reunitcct extends Form implements Runnable {
   static final SimpleSymbol alignVerticalSymbol;
   static final SimpleSymbol horizontalArrangement1Symbol;
   static final FString horizontalArrangementClassName4;
-  static final FString labelClassName6;
+  static final FString labelClassName5;
   static final SimpleSymbol visibleSymbol;
   static final SimpleSymbol heihPaddingSymbol;
   static final SimpleSymbol heihMarginSymbol;
-  static final FString labelClassName7;
+  static final FString labelClassName6;
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol reunitcctBackPressedSymbol;
   static final PairWithPosition textExpr130619;
@@ -465,7 +465,7 @@ public class reunitcct extends Form implements Runnable {
    * This one constant is both the slot value that selects the "play" screens and Button1's Shape
    * value, and the countdown's stop value and step. Changing it changes all of them.
    */
-  static final IntNum intConstantOneValue;
+  static final IntNum intConstantOne;
   static final SimpleSymbol label1Symbol;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol reunitcctInitializeSymbol;
@@ -477,7 +477,7 @@ public class reunitcct extends Form implements Runnable {
   static final PairWithPosition numberExpr115441;
   static final IntNum intConstantThirty;
   static final IntNum intConstantSixteen;
-  static final SimpleSymbol textSymbolField;
+  static final SimpleSymbol textPropertySymbol;
   static final SimpleSymbol label3Symbol;
   static final PairWithPosition textExpr115313;
   static final PairWithPosition listExpr115277;
@@ -515,7 +515,7 @@ public class reunitcct extends Form implements Runnable {
   static final SimpleSymbol accentColorSymbol;
   static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
-  static final SimpleSymbol symbolReunitcct;
+  static final SimpleSymbol reunitcctSymbol;
   /**
    * In Kawa's naming convention, $Mn spells a hyphen and $St an asterisk, so this name stands for
    * a starred, hyphenated identifier. The type is the boxed Boolean, so the field can be null, and
@@ -708,7 +708,7 @@ public class reunitcct extends Form implements Runnable {
       highlightWords[0] = -769226;
       // Result: 4294198070. Made from the single int -769226, the IntNum would be negative
       // instead.
-      colorArrayHighlight = IntNum.make(highlightWords);
+      colorRed = IntNum.make(highlightWords);
       // DFloNum holds a double, so this is 20.0. It is a different type from the IntNum
       // constants even where the number is whole.
       dfloTwenty = DFloNum.make(20);
@@ -811,49 +811,49 @@ public class reunitcct extends Form implements Runnable {
       textExpr704743 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 704743), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 704737);
       // Yet another FString with the same CynetroCardView class name appears further down.
       // Each is a distinct object.
-      cardClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      cynetroCardViewClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       strokeWidthSymbol = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
-      // Same two-word scheme as the highlight color: low word set, high word 0, so the
+      // Same two-word scheme as colorRed: low word set, high word 0, so the
       // IntNum is positive.
       int[] blackWords = new int[2];
       // As unsigned, -16777216 is 2^32 - 16777216 = 4278190080. A one-word array would
       // instead give the negative -16777216.
       blackWords[0] = -16777216;
       // Result: 4278190080.
-      colorArrayBlack = IntNum.make(blackWords);
+      colorBlack = IntNum.make(blackWords);
       strokeColorSymbol = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
-      radiusSymbolInitial = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
+      radiusSymbol = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
       fullClickableSymbol = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
       contentPaddingRightSymbol = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
       intConstantEight = IntNum.make(8);
       contentPaddingLeftSymbol = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
       cardView4Symbol = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
-      cynetroCardViewClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-      labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
+      cynetroCardViewClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
       htmlFormatSymbol = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
       dfloTwentyFour = DFloNum.make(24);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       clickableSymbol = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-      labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
       buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Built from its own fresh array with the same words as blackWords, so it equals
-      // colorArrayBlack in value but is a separate IntNum.
+      // colorBlack in value but is a separate IntNum.
       int[] blackWords2 = new int[2];
       blackWords2[0] = -16777216;
-      colorArrayBlack2 = IntNum.make(blackWords2);
+      colorBlack2 = IntNum.make(blackWords2);
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       enabledSymbol = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
       // 16777215 fits in a signed int and is positive, so no word array is needed here,
       // unlike the color values built from arrays.
-      intConstantWhite = IntNum.make(16777215);
+      colorNone = IntNum.make(16777215);
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      cynetroCardViewClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      cynetroCardViewClassName3 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       // Zero as a shared IntNum. Code comparing it with other IntNum zeros should compare
       // values, not references.
       intConstantZero = IntNum.make(0);
@@ -862,7 +862,7 @@ public class reunitcct extends Form implements Runnable {
       contentPaddingBottomSymbol = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
       compatPaddingSymbol = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
       cardView2Symbol = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
-      cynetroCardViewClassName3 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      cynetroCardViewClassName4 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       spacerClassName3 = new FString("com.google.appinventor.components.runtime.Spacer");
       spacer1Symbol = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
       spacerClassName4 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -872,13 +872,13 @@ public class reunitcct extends Form implements Runnable {
       alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
       visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       // Symbol names are case- and spelling-sensitive. This must stay spelled exactly as the
       // name it is matched against, odd as it looks.
       heihPaddingSymbol = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
       heihMarginSymbol = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-      labelClassName7 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
       backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       // Joins the screen's own class name, '$' and "BackPressed". Renaming the class does
       // not update this string.
@@ -984,7 +984,7 @@ public class reunitcct extends Form implements Runnable {
       SimpleSymbol simpleSymbol45 = anySymbol;
       anyExpr122980 = PairWithPosition.make(simpleSymbol45, PairWithPosition.make(simpleSymbol45, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 122980), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 122975);
       // Integer 1 as a shared IntNum.
-      intConstantOneValue = IntNum.make(1);
+      intConstantOne = IntNum.make(1);
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       // Class name, '$' and "Initialize" from the line above. Same renaming rule as the
@@ -1006,7 +1006,7 @@ public class reunitcct extends Form implements Runnable {
       intConstantSixteen = IntNum.make(16);
       // "Text" with a capital T is a different symbol from "text" in textSymbol. Interning
       // is by exact name, so the two never compare equal.
-      textSymbolField = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       textExpr115313 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 115313);
       // The list (list number). The "list" symbol is interned inline and not kept in a
@@ -1064,7 +1064,7 @@ public class reunitcct extends Form implements Runnable {
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // A symbol with the same name as this class and as the static field declared at the
       // top. The three are separate things that share a spelling.
-      symbolReunitcct = (SimpleSymbol) new SimpleSymbol("reunitcct").readResolve();
+      reunitcctSymbol = (SimpleSymbol) new SimpleSymbol("reunitcct").readResolve();
     } catch (Throwable thrown) {
       // Every Throwable from the block goes through rethrow and is then thrown. Because the
       // catch never completes normally, the final fields count as assigned. Any failure here
@@ -1079,14 +1079,14 @@ public class reunitcct extends Form implements Runnable {
     // Runs the runtime module before its REPL flag is read below.
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(symbolReunitcct));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(reunitcctSymbol));
     // For a form symbol named reunitcct this yields "reunitcct-global-vars", which keeps global
     // variables in an environment separate from the form's own.
-    FString string = strings.stringAppend(misc.symbol$To$String(symbolReunitcct), "-global-vars");
+    FString string = strings.stringAppend(misc.symbol$To$String(reunitcctSymbol), "-global-vars");
     // A null result passes a null name to Environment.make instead of failing on toString.
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     reunitcct = null;
-    form$Mnname$Mnsymbol = symbolReunitcct;
+    form$Mnname$Mnsymbol = reunitcctSymbol;
     // Each run starts with empty queues. The non-REPL branches below only append to them.
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
@@ -1098,23 +1098,23 @@ public class reunitcct extends Form implements Runnable {
       // These settings must stay identical, in value and order, to those in setFormProperties. The
       // REPL applies them here at once, while a normal start runs them later through the Promise
       // below.
-      runtime.setAndCoerceProperty$Ex(symbolReunitcct, accentColorSymbol, accentColorValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(symbolReunitcct, actionBarSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(symbolReunitcct, alignHorizontalSymbol, intConstantThree, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(symbolReunitcct, appNameSymbol, "mpliver", textSymbol);
-      runtime.setAndCoerceProperty$Ex(symbolReunitcct, iconSymbol, "wslogo.jpg", textSymbol);
-      runtime.setAndCoerceProperty$Ex(symbolReunitcct, navigationBarColorSymbol, navigationBarColorValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(symbolReunitcct, primaryColorSymbol, primaryColorValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(symbolReunitcct, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(symbolReunitcct, showAboutInMenuSymbol, Boolean.FALSE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(symbolReunitcct, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(symbolReunitcct, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(symbolReunitcct, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(symbolReunitcct, sizingSymbol, "Responsive", textSymbol);
-      runtime.setAndCoerceProperty$Ex(symbolReunitcct, titleSymbol, "reunitcct", textSymbol);
+      runtime.setAndCoerceProperty$Ex(reunitcctSymbol, accentColorSymbol, accentColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(reunitcctSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(reunitcctSymbol, alignHorizontalSymbol, intConstantThree, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(reunitcctSymbol, appNameSymbol, "mpliver", textSymbol);
+      runtime.setAndCoerceProperty$Ex(reunitcctSymbol, iconSymbol, "wslogo.jpg", textSymbol);
+      runtime.setAndCoerceProperty$Ex(reunitcctSymbol, navigationBarColorSymbol, navigationBarColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(reunitcctSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(reunitcctSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(reunitcctSymbol, showAboutInMenuSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(reunitcctSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(reunitcctSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(reunitcctSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(reunitcctSymbol, sizingSymbol, "Responsive", textSymbol);
+      runtime.setAndCoerceProperty$Ex(reunitcctSymbol, titleSymbol, "reunitcct", textSymbol);
       // Only the last property's result is written to the consumer. The earlier calls are made for
       // their effect.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbolReunitcct, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), consumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(reunitcctSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), consumer);
     } else {
       // This step is deferred. The Promise holds formPropertiesLambda, which applies the same
       // settings once the form has been created.
@@ -1131,7 +1131,7 @@ public class reunitcct extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "reunitcct",
           "Initialize");
     } else {
-      addToEvents(symbolReunitcct, initializeSymbol);
+      addToEvents(reunitcctSymbol, initializeSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(reunitcctBackPressedSymbol, reunitcct$BackPressed);
@@ -1142,21 +1142,21 @@ public class reunitcct extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "reunitcct",
           "BackPressed");
     } else {
-      addToEvents(symbolReunitcct, backPressedSymbol);
+      addToEvents(reunitcctSymbol, backPressedSymbol);
     }
     // Each component field is cleared before the component is created or queued, so no value from
     // an earlier run remains in it.
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolReunitcct, labelClassName7, label3Symbol, label3ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(reunitcctSymbol, labelClassName6, label3Symbol, label3ReplInit), consumer);
     } else {
-      addToComponents(symbolReunitcct, labelClassName6, label3Symbol, label3Init);
+      addToComponents(reunitcctSymbol, labelClassName5, label3Symbol, label3Init);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolReunitcct, horizontalArrangementClassName4, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(reunitcctSymbol, horizontalArrangementClassName4, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), consumer);
     } else {
-      addToComponents(symbolReunitcct, horizontalArrangementClassName3, horizontalArrangement1Symbol, horizontalArrangement1Init);
+      addToComponents(reunitcctSymbol, horizontalArrangementClassName3, horizontalArrangement1Symbol, horizontalArrangement1Init);
     }
     Spacer1 = null;
     // Horizontal_Arrangement1 was added under horizontalArrangement1Symbol. It must be queued
@@ -1168,9 +1168,9 @@ public class reunitcct extends Form implements Runnable {
     }
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cynetroCardViewClassName3, cardView2Symbol, cardView2ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cynetroCardViewClassName4, cardView2Symbol, cardView2ReplInit), consumer);
     } else {
-      addToComponents(horizontalArrangement1Symbol, cynetroCardViewClassName2, cardView2Symbol, cardView2Init);
+      addToComponents(horizontalArrangement1Symbol, cynetroCardViewClassName3, cardView2Symbol, cardView2Init);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1188,15 +1188,15 @@ public class reunitcct extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelClassName5, label1Symbol, label1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelClassName4, label1Symbol, label1ReplInit), consumer);
     } else {
-      addToComponents(horizontalArrangement2Symbol, labelClassName4, label1Symbol, label1Init);
+      addToComponents(horizontalArrangement2Symbol, labelClassName3, label1Symbol, label1Init);
     }
     Card_View4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cynetroCardViewClassName, cardView4Symbol, cardView4ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cynetroCardViewClassName2, cardView4Symbol, cardView4ReplInit), consumer);
     } else {
-      addToComponents(horizontalArrangement1Symbol, cardClassName, cardView4Symbol, cardView4Init);
+      addToComponents(horizontalArrangement1Symbol, cynetroCardViewClassName, cardView4Symbol, cardView4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(cardView4ClickSymbol, Card_View4$Click);
@@ -1225,9 +1225,9 @@ public class reunitcct extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Web_View1 is added under webView1Symbol, and its PageLoaded event is registered against
       // that same symbol.
-      Values.writeValues(runtime.addComponentWithinRepl(symbolReunitcct, webViewerClassName2, webView1Symbol, webView1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(reunitcctSymbol, webViewerClassName2, webView1Symbol, webView1ReplInit), consumer);
     } else {
-      addToComponents(symbolReunitcct, webViewerClassName, webView1Symbol, webView1Init);
+      addToComponents(reunitcctSymbol, webViewerClassName, webView1Symbol, webView1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(webView1PageLoadedSymbol, Web_View1$PageLoaded);
@@ -1242,9 +1242,9 @@ public class reunitcct extends Form implements Runnable {
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolReunitcct, clockClassName4, clock1Symbol, clock1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(reunitcctSymbol, clockClassName4, clock1Symbol, clock1ReplInit), consumer);
     } else {
-      addToComponents(symbolReunitcct, clockClassName3, clock1Symbol, clock1Init);
+      addToComponents(reunitcctSymbol, clockClassName3, clock1Symbol, clock1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
@@ -1261,15 +1261,15 @@ public class reunitcct extends Form implements Runnable {
     // Tiny_DB1, Chrome_Custom_Tab1 and Color_Utils1 are added the same way.
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolReunitcct, notifierClassName2, notifier1Symbol, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(reunitcctSymbol, notifierClassName2, notifier1Symbol, Boolean.FALSE), consumer);
     } else {
-      addToComponents(symbolReunitcct, notifierClassName, notifier1Symbol, Boolean.FALSE);
+      addToComponents(reunitcctSymbol, notifierClassName, notifier1Symbol, Boolean.FALSE);
     }
     Airtable_Database1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolReunitcct, cynetroAirtableClassName2, airtableDatabase1Symbol, airtableDatabase1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(reunitcctSymbol, cynetroAirtableClassName2, airtableDatabase1Symbol, airtableDatabase1ReplInit), consumer);
     } else {
-      addToComponents(symbolReunitcct, cynetroAirtableClassName, airtableDatabase1Symbol, airtableDatabase1Init);
+      addToComponents(reunitcctSymbol, cynetroAirtableClassName, airtableDatabase1Symbol, airtableDatabase1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The GotCell handler is bound under airtableDatabase1GotCellSymbol. The event itself is
@@ -1286,9 +1286,9 @@ public class reunitcct extends Form implements Runnable {
     }
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolReunitcct, clockClassName2, clock2Symbol, clock2ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(reunitcctSymbol, clockClassName2, clock2Symbol, clock2ReplInit), consumer);
     } else {
-      addToComponents(symbolReunitcct, clockClassName, clock2Symbol, clock2Init);
+      addToComponents(reunitcctSymbol, clockClassName, clock2Symbol, clock2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Clock2's Timer handler is bound under clock2TimerSymbol.
@@ -1306,21 +1306,21 @@ public class reunitcct extends Form implements Runnable {
     }
     Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolReunitcct, tinyDbClassName2, tinyDb1Symbol, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(reunitcctSymbol, tinyDbClassName2, tinyDb1Symbol, Boolean.FALSE), consumer);
     } else {
-      addToComponents(symbolReunitcct, tinyDbClassName, tinyDb1Symbol, Boolean.FALSE);
+      addToComponents(reunitcctSymbol, tinyDbClassName, tinyDb1Symbol, Boolean.FALSE);
     }
     Chrome_Custom_Tab1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolReunitcct, chromeCustomTabClassName2, chromeCustomTab1Symbol, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(reunitcctSymbol, chromeCustomTabClassName2, chromeCustomTab1Symbol, Boolean.FALSE), consumer);
     } else {
-      addToComponents(symbolReunitcct, chromeCustomTabClassName, chromeCustomTab1Symbol, Boolean.FALSE);
+      addToComponents(reunitcctSymbol, chromeCustomTabClassName, chromeCustomTab1Symbol, Boolean.FALSE);
     }
     Color_Utils1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolReunitcct, cynetroColorUtilsClassName2, colorUtils1Symbol, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(reunitcctSymbol, cynetroColorUtilsClassName2, colorUtils1Symbol, Boolean.FALSE), consumer);
     } else {
-      addToComponents(symbolReunitcct, cynetroColorUtilsClassName, colorUtils1Symbol, Boolean.FALSE);
+      addToComponents(reunitcctSymbol, cynetroColorUtilsClassName, colorUtils1Symbol, Boolean.FALSE);
     }
     // This comes last, after every property, handler, event and component has been applied or
     // queued.
@@ -1329,21 +1329,21 @@ public class reunitcct extends Form implements Runnable {
 
   // Applies the screen's designer properties after the form has been created.
   static Object setFormProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolReunitcct, accentColorSymbol, accentColorValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolReunitcct, actionBarSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolReunitcct, alignHorizontalSymbol, intConstantThree, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolReunitcct, appNameSymbol, "mpliver", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolReunitcct, iconSymbol, "wslogo.jpg", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolReunitcct, navigationBarColorSymbol, navigationBarColorValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolReunitcct, primaryColorSymbol, primaryColorValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolReunitcct, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolReunitcct, showAboutInMenuSymbol, Boolean.FALSE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolReunitcct, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolReunitcct, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolReunitcct, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolReunitcct, sizingSymbol, "Responsive", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolReunitcct, titleSymbol, "reunitcct", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolReunitcct, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(reunitcctSymbol, accentColorSymbol, accentColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(reunitcctSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(reunitcctSymbol, alignHorizontalSymbol, intConstantThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(reunitcctSymbol, appNameSymbol, "mpliver", textSymbol);
+    runtime.setAndCoerceProperty$Ex(reunitcctSymbol, iconSymbol, "wslogo.jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(reunitcctSymbol, navigationBarColorSymbol, navigationBarColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(reunitcctSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(reunitcctSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(reunitcctSymbol, showAboutInMenuSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(reunitcctSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(reunitcctSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(reunitcctSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(reunitcctSymbol, sizingSymbol, "Responsive", textSymbol);
+    runtime.setAndCoerceProperty$Ex(reunitcctSymbol, titleSymbol, "reunitcct", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(reunitcctSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
@@ -1365,7 +1365,7 @@ public class reunitcct extends Form implements Runnable {
     // Reads the "alldata" value, takes one item from it with select list item and passes that item
     // through the component added as Color_Utils1 before setting the form property. If "alldata"
     // is absent, the default "" reaches select list item in place of a list.
-    runtime.setAndCoerceProperty$Ex(symbolReunitcct, navigationBarColorSymbol,
+    runtime.setAndCoerceProperty$Ex(reunitcctSymbol, navigationBarColorSymbol,
         runtime.callComponentMethod(colorUtils1Symbol, hexToColorSymbol,
             LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol,
@@ -1375,14 +1375,14 @@ public class reunitcct extends Form implements Runnable {
         numberSymbol);
     // The random integer is stored on the component added as Label3, which run registers under
     // label3Symbol. The next call reads it back from there, so this step must come first.
-    runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbolField,
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol,
         runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intConstantSixteen, intConstantThirty),
             numberExpr115441, "random integer"),
         textSymbol);
     // Passes the stored random value together with "Home" to the component added as
     // Airtable_Database1.
     runtime.callComponentMethod(airtableDatabase1Symbol, getCellSymbol,
-        LList.list2(runtime.get$Mnproperty.apply2(label3Symbol, textSymbolField), "Home"),
+        LList.list2(runtime.get$Mnproperty.apply2(label3Symbol, textPropertySymbol), "Home"),
         numberExpr115592);
     // The message is shown last, after the Airtable call has been made. The handler returns
     // whatever this call returns.
@@ -1398,7 +1398,7 @@ public class reunitcct extends Form implements Runnable {
     Object result;
     // The go-back and screen logic runs only once the countdown label reads 1. Any other value,
     // including a countdown still in progress, goes to the alert branch below.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, textSymbolField), intConstantOneValue), anyExpr122980, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol), intConstantOne), anyExpr122980, "=") != Boolean.FALSE) {
       // Going back in the web view takes priority: when it can, no screen is opened on this press.
       if (runtime.callComponentMethod(webView1Symbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
         result = runtime.callComponentMethod(webView1Symbol, goBackSymbol, LList.Empty, LList.Empty);
@@ -1415,43 +1415,43 @@ public class reunitcct extends Form implements Runnable {
           // the value passed on is whatever is stored at the moment of the call.
           argsList = LList.list2("play2", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("moregames", ""), textExpr123592));
           stx = textExpr123606;
-        } else if (runtime.processAndDelayed$V(new Object[]{mainGameStartProc, mainGameSlotZeroProc}) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(new Object[]{mainGameStartProc, mainGameSlotIsOneProc}) != Boolean.FALSE) {
           obj = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
           argsList = LList.list2("play", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("maingame", ""), textExpr124261));
           stx = textExpr124275;
-        } else if (runtime.processAndDelayed$V(new Object[]{mainGameCcStartProc, mainGameSlotOneProc}) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(new Object[]{mainGameCcStartProc, mainGameSlotIsTwoProc}) != Boolean.FALSE) {
           obj = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
           argsList = LList.list2("playcc", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("maingame", ""), textExpr124932));
           stx = textExpr124946;
-        } else if (runtime.processAndDelayed$V(new Object[]{homeGameStartProc, homeGameSlot2ZeroProc}) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(new Object[]{homeGameStartProc, homeGameSlot2IsOneProc}) != Boolean.FALSE) {
           obj = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
           argsList = LList.list2("play", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("homegame", ""), textExpr125602));
           stx = textExpr125616;
-        } else if (runtime.processAndDelayed$V(new Object[]{homeGameCcStartProc, homeGameSlot2OneProc}) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(new Object[]{homeGameCcStartProc, homeGameSlot2IsTwoProc}) != Boolean.FALSE) {
           obj = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
           argsList = LList.list2("playcc", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("homegame", ""), textExpr126274));
           stx = textExpr126288;
-        } else if (runtime.processAndDelayed$V(new Object[]{sideGame1StartProc, sideGame1Slot2ZeroProc}) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(new Object[]{sideGame1StartProc, sideGame1Slot2IsOneProc}) != Boolean.FALSE) {
           obj = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
           argsList = LList.list2("play", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame1", ""), textExpr126946));
           stx = textExpr126960;
-        } else if (runtime.processAndDelayed$V(new Object[]{sideGame1CcStartProc, sideGame1Slot2OneProc}) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(new Object[]{sideGame1CcStartProc, sideGame1Slot2IsTwoProc}) != Boolean.FALSE) {
           obj = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
           argsList = LList.list2("playcc", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame1", ""), textExpr127620));
           stx = textExpr127634;
-        } else if (runtime.processAndDelayed$V(new Object[]{sideGame2StartProc, sideGame2Slot2ZeroProc}) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(new Object[]{sideGame2StartProc, sideGame2Slot2IsOneProc}) != Boolean.FALSE) {
           obj = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
           argsList = LList.list2("play", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame2", ""), textExpr128292));
           stx = textExpr128306;
-        } else if (runtime.processAndDelayed$V(new Object[]{sideGame2CcStartProc, sideGame2Slot2OneProc}) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(new Object[]{sideGame2CcStartProc, sideGame2Slot2IsTwoProc}) != Boolean.FALSE) {
           obj = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
           argsList = LList.list2("playcc", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame2", ""), textExpr128966));
           stx = textExpr128980;
-        } else if (runtime.processAndDelayed$V(new Object[]{sideGame3StartProc, sideGame3Slot2ZeroProc}) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(new Object[]{sideGame3StartProc, sideGame3Slot2IsOneProc}) != Boolean.FALSE) {
           obj = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
           argsList = LList.list2("play", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame3", ""), textExpr129638));
           stx = textExpr129652;
-        } else if (runtime.processAndDelayed$V(new Object[]{sideGame3CcStartProc, sideGame3Slot2OneProc}) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(new Object[]{sideGame3CcStartProc, sideGame3Slot2IsTwoProc}) != Boolean.FALSE) {
           obj = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
           argsList = LList.list2("playcc", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame3", ""), textExpr130312));
           stx = textExpr130326;
@@ -1468,7 +1468,7 @@ public class reunitcct extends Form implements Runnable {
     } else {
       // The message shows the countdown property as it is when back is pressed. For example,
       // with 3 left it reads "You can close ad in 3 seconds".
-      result = runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You can close ad in ", runtime.get$Mnproperty.apply2(label1Symbol, textSymbolField), " seconds"), textExpr130591, "join")), textExpr130619);
+      result = runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You can close ad in ", runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol), " seconds"), textExpr130591, "join")), textExpr130619);
     }
     return result;
   }
@@ -1485,8 +1485,8 @@ public class reunitcct extends Form implements Runnable {
    * Checks that the stored "slot" entry equals 1. This selects the "play" variant of the main
    * game.
    */
-  static Object mainGameSlotZeroTest() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot", ""), textExpr124055), intConstantOneValue), anyExpr124070, "=");
+  static Object mainGameSlotIsOneTest() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot", ""), textExpr124055), intConstantOne), anyExpr124070, "=");
   }
 
   /**
@@ -1501,7 +1501,7 @@ public class reunitcct extends Form implements Runnable {
    * Checks that the stored "slot" entry equals 2. This selects the "playcc" variant of the main
    * game.
    */
-  static Object mainGameSlotOneTest() throws Throwable {
+  static Object mainGameSlotIsTwoTest() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot", ""), textExpr124724), intConstantTwo), anyExpr124739, "=");
   }
 
@@ -1517,15 +1517,15 @@ public class reunitcct extends Form implements Runnable {
    * Home and side games read the shared "slot2" key instead of "slot". Because of this, one
    * stored value decides the variant for all four of them.
    */
-  static Object homeGameSlot2ZeroTest() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot2", ""), textExpr125396), intConstantOneValue), anyExpr125411, "=");
+  static Object homeGameSlot2IsOneTest() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot2", ""), textExpr125396), intConstantOne), anyExpr125411, "=");
   }
 
   static Object homeGameCcStartTest() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("homegame", ""), textExpr125907)), anyExpr125920, "=");
   }
 
-  static Object homeGameSlot2OneTest() throws Throwable {
+  static Object homeGameSlot2IsTwoTest() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot2", ""), textExpr126066), intConstantTwo), anyExpr126081, "=");
   }
 
@@ -1533,15 +1533,15 @@ public class reunitcct extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame1", ""), textExpr126580)), anyExpr126593, "=");
   }
 
-  static Object sideGame1Slot2ZeroTest() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot2", ""), textExpr126739), intConstantOneValue), anyExpr126754, "=");
+  static Object sideGame1Slot2IsOneTest() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot2", ""), textExpr126739), intConstantOne), anyExpr126754, "=");
   }
 
   static Object sideGame1CcStartTest() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame1", ""), textExpr127252)), anyExpr127265, "=");
   }
 
-  static Object sideGame1Slot2OneTest() throws Throwable {
+  static Object sideGame1Slot2IsTwoTest() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot2", ""), textExpr127411), intConstantTwo), anyExpr127426, "=");
   }
 
@@ -1549,15 +1549,15 @@ public class reunitcct extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame2", ""), textExpr127926)), anyExpr127939, "=");
   }
 
-  static Object sideGame2Slot2ZeroTest() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot2", ""), textExpr128085), intConstantOneValue), anyExpr128100, "=");
+  static Object sideGame2Slot2IsOneTest() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot2", ""), textExpr128085), intConstantOne), anyExpr128100, "=");
   }
 
   static Object sideGame2CcStartTest() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame2", ""), textExpr128598)), anyExpr128611, "=");
   }
 
-  static Object sideGame2Slot2OneTest() throws Throwable {
+  static Object sideGame2Slot2IsTwoTest() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot2", ""), textExpr128757), intConstantTwo), anyExpr128772, "=");
   }
 
@@ -1565,15 +1565,15 @@ public class reunitcct extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame3", ""), textExpr129272)), anyExpr129285, "=");
   }
 
-  static Object sideGame3Slot2ZeroTest() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot2", ""), textExpr129431), intConstantOneValue), anyExpr129446, "=");
+  static Object sideGame3Slot2IsOneTest() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot2", ""), textExpr129431), intConstantOne), anyExpr129446, "=");
   }
 
   static Object sideGame3CcStartTest() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame3", ""), textExpr129944)), anyExpr129957, "=");
   }
 
-  static Object sideGame3Slot2OneTest() throws Throwable {
+  static Object sideGame3Slot2IsTwoTest() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot2", ""), textExpr130103), intConstantTwo), anyExpr130118, "=");
   }
 
@@ -1581,17 +1581,17 @@ public class reunitcct extends Form implements Runnable {
    * Clears Label3's margin and padding to zero on all four sides and hides it. Each value is
    * coerced to the type named next to it.
    */
-  static Object resetLayoutOne() throws Throwable {
+  static Object setupLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
-   * Applies the same three settings as resetLayoutOne to the same component. A change to one of
+   * Applies the same three settings as setupLabel3 to the same component. A change to one of
    * them does not carry over to the other.
    */
-  static Object resetLayoutTwo() throws Throwable {
+  static Object setupLabel3Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -1601,7 +1601,7 @@ public class reunitcct extends Form implements Runnable {
    * Sets Horizontal_Arrangement1's horizontal and vertical alignment, zero margin and padding,
    * and then its width. The value of the width setter is the one returned.
    */
-  static Object setupGridOne() throws Throwable {
+  static Object setupHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intConstantTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intConstantTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -1610,10 +1610,10 @@ public class reunitcct extends Form implements Runnable {
   }
 
   /**
-   * Applies the same settings as setupGridOne to the same arrangement. Both alignments are
+   * Applies the same settings as setupHorizontalArrangement1 to the same arrangement. Both alignments are
    * intConstantTwo.
    */
-  static Object setupGridTwo() throws Throwable {
+  static Object setupHorizontalArrangement1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intConstantTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intConstantTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -1625,7 +1625,7 @@ public class reunitcct extends Form implements Runnable {
    * Zeroes Spacer1's margin and padding, hides it and applies the same width as the arrangement
    * setup.
    */
-  static Object setupPanelOne() throws Throwable {
+  static Object setupSpacer1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(spacer1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -1633,10 +1633,10 @@ public class reunitcct extends Form implements Runnable {
   }
 
   /**
-   * Applies the same four settings as setupPanelOne to the same spacer. Only the width setter's
+   * Applies the same four settings as setupSpacer1 to the same spacer. Only the width setter's
    * result is returned.
    */
-  static Object setupPanelTwo() throws Throwable {
+  static Object setupSpacer1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(spacer1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -1648,7 +1648,7 @@ public class reunitcct extends Form implements Runnable {
    * alignments and the top and bottom content padding all share intConstantTwo. The result of the
    * last setter is returned.
    */
-  static Object configureCardViewFirst() throws Throwable {
+  static Object setupCardView2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalSymbol, intConstantTwo,
         numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignVerticalSymbol, intConstantTwo,
@@ -1673,7 +1673,7 @@ public class reunitcct extends Form implements Runnable {
         numberSymbol);
   }
 
-  static Object configureCardViewSecond() throws Throwable {
+  static Object setupCardView2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalSymbol, intConstantTwo,
         numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignVerticalSymbol, intConstantTwo,
@@ -1700,7 +1700,7 @@ public class reunitcct extends Form implements Runnable {
    * Only the horizontal alignment uses intConstantThree. The vertical alignment shares
    * intConstantTwo with the card view, so changing that constant moves both.
    */
-  static Object configureLayoutFirst() throws Throwable {
+  static Object setupHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intConstantThree,
         numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intConstantTwo,
@@ -1711,7 +1711,7 @@ public class reunitcct extends Form implements Runnable {
         textSymbol);
   }
 
-  static Object configureLayoutSecond() throws Throwable {
+  static Object setupHorizontalArrangement2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intConstantThree,
         numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intConstantTwo,
@@ -1722,42 +1722,42 @@ public class reunitcct extends Form implements Runnable {
         textSymbol);
   }
 
-  static Object configureAdLabelFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, intConstantWhite,
+  static Object setupButton1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, colorNone,
         numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, enabledSymbol, Boolean.FALSE,
         booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, heihMarginSymbol, "0,0,0,0",
         textSymbol);
-    // Shape reuses intConstantOneValue, the value the slot checks compare against.
-    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, intConstantOneValue,
+    // Shape reuses intConstantOne, the value the slot checks compare against.
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, intConstantOne,
         numberSymbol);
     // The trailing space is part of the stored text.
-    runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbolField, "Ad Closes in ",
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Ad Closes in ",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, colorArrayBlack2,
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, colorBlack2,
         numberSymbol);
   }
 
-  static Object configureAdLabelSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, intConstantWhite,
+  static Object setupButton1Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, colorNone,
         numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, enabledSymbol, Boolean.FALSE,
         booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, heihMarginSymbol, "0,0,0,0",
         textSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, intConstantOneValue,
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, intConstantOne,
         numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbolField, "Ad Closes in ",
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Ad Closes in ",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, colorArrayBlack2,
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, colorBlack2,
         numberSymbol);
   }
 
   /**
    * The text "06" is set as text, so the leading zero survives. As a number it would become 6.
    */
-  static Object configureLabelFirst() throws Throwable {
+  static Object setupLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, clickableSymbol, Boolean.FALSE,
         booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, dfloTwentyFour,
@@ -1768,10 +1768,10 @@ public class reunitcct extends Form implements Runnable {
         textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "0,0,0,0",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbolField, "06", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "06", textSymbol);
   }
 
-  static Object configureLabelSecond() throws Throwable {
+  static Object setupLabel1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, clickableSymbol, Boolean.FALSE,
         booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, dfloTwentyFour,
@@ -1782,14 +1782,14 @@ public class reunitcct extends Form implements Runnable {
         textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "0,0,0,0",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbolField, "06", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "06", textSymbol);
   }
 
   /**
    * Card_View4, the close card, starts hidden, with compat padding. Left and right content padding
    * and radius all use intConstantEight, so one change to that constant moves all three.
    */
-  static Object configurePlayButtonFirst() throws Throwable {
+  static Object setupCardView4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView4Symbol, compatPaddingSymbol, Boolean.TRUE,
         booleanSymbol);
     runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingBottomSymbol, intConstantTwo,
@@ -1806,8 +1806,8 @@ public class reunitcct extends Form implements Runnable {
         textSymbol);
     runtime.setAndCoerceProperty$Ex(cardView4Symbol, heihPaddingSymbol, "0,0,0,0",
         textSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiusSymbolInitial, intConstantEight, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView4Symbol, strokeColorSymbol, colorArrayBlack,
+    runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiusSymbol, intConstantEight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView4Symbol, strokeColorSymbol, colorBlack,
         numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView4Symbol, strokeWidthSymbol, intConstantTwo,
         numberSymbol);
@@ -1815,7 +1815,7 @@ public class reunitcct extends Form implements Runnable {
         booleanSymbol);
   }
 
-  static Object configurePlayButtonSecond() throws Throwable {
+  static Object setupCardView4Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView4Symbol, compatPaddingSymbol, Boolean.TRUE,
         booleanSymbol);
     runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingBottomSymbol, intConstantTwo,
@@ -1832,8 +1832,8 @@ public class reunitcct extends Form implements Runnable {
         textSymbol);
     runtime.setAndCoerceProperty$Ex(cardView4Symbol, heihPaddingSymbol, "0,0,0,0",
         textSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiusSymbolInitial, intConstantEight, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView4Symbol, strokeColorSymbol, colorArrayBlack,
+    runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiusSymbol, intConstantEight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView4Symbol, strokeColorSymbol, colorBlack,
         numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView4Symbol, strokeWidthSymbol, intConstantTwo,
         numberSymbol);
@@ -1865,11 +1865,11 @@ public class reunitcct extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("play2", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("moregames", ""), textExpr704948)), textExpr704962, "open another screen with start value");
     // The screen receives its start value from a second lookup of the same key, not from the value
     // just compared. It gets whatever that call returns at this moment.
-    if (runtime.processAndDelayed$V(new Object[] { mainGameStartGuard, mainGameSlotTest }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { mainGameGuard, mainGameTest }) != Boolean.FALSE)
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("play", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("maingame", ""), textExpr705617)), textExpr705631, "open another screen with start value");
     // The "play" branch for the same game is tried first. This "playcc" branch is only reached
     // when that pair yields false, for example when the slot holds intConstantTwo instead of
-    // intConstantOneValue.
+    // intConstantOne.
     if (runtime.processAndDelayed$V(new Object[] { mainGameCcGuard, mainGameCcTest }) != Boolean.FALSE)
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("playcc", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("maingame", ""), textExpr706288)), textExpr706302, "open another screen with start value");
     // The home-game branches read "slot2", not "slot". The two stored values pick the target
@@ -1905,11 +1905,11 @@ public class reunitcct extends Form implements Runnable {
   }
 
   /**
-   * Main-game "play" slot rule: the "slot" entry must equal intConstantOneValue. A slot holding
+   * Main-game "play" slot rule: the "slot" entry must equal intConstantOne. A slot holding
    * neither this value nor intConstantTwo passes neither main-game slot check.
    */
   static Object checkMainGameSlot() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot", ""), textExpr705411), intConstantOneValue), anyExpr705426, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot", ""), textExpr705411), intConstantOne), anyExpr705426, "=");
   }
 
   /**
@@ -1932,10 +1932,10 @@ public class reunitcct extends Form implements Runnable {
   }
 
   /**
-   * Home-game "play" slot rule: "slot2" must equal intConstantOneValue.
+   * Home-game "play" slot rule: "slot2" must equal intConstantOne.
    */
   static Object checkHomeGameSlot2() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot2", ""), textExpr706752), intConstantOneValue), anyExpr706767, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot2", ""), textExpr706752), intConstantOne), anyExpr706767, "=");
   }
 
   static Object checkHomeGameCcStart() throws Throwable {
@@ -1956,88 +1956,88 @@ public class reunitcct extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame1", ""), textExpr707936)), anyExpr707949, "=");
   }
 
-  static Object slot2EqualsA1() throws Throwable {
+  static Object checkSideGame1Slot2() throws Throwable {
     // The stored "slot2" value is read with "" as the default, so a missing entry compares against
-    // intConstantOneValue as an empty string.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot2", ""), textExpr708095), intConstantOneValue), anyExpr708110, "=");
+    // intConstantOne as an empty string.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot2", ""), textExpr708095), intConstantOne), anyExpr708110, "=");
   }
 
-  static Object startEqualsSidegame1() throws Throwable {
+  static Object checkSideGame1CcStart() throws Throwable {
     // Compares the form's start value with the stored "sidegame1" entry; a missing entry reads as
     // "".
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame1", ""), textExpr708608)), anyExpr708621, "=");
   }
 
-  static Object slot2EqualsB1() throws Throwable {
-    // Same check as slot2EqualsA1, but against intConstantTwo.
+  static Object checkSideGame1CcSlot2() throws Throwable {
+    // Same check as checkSideGame1Slot2, but against intConstantTwo.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot2", ""), textExpr708767), intConstantTwo), anyExpr708782, "=");
   }
 
-  static Object startEqualsSidegame2() throws Throwable {
+  static Object checkSideGame2Start() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame2", ""), textExpr709282)), anyExpr709295, "=");
   }
 
-  static Object slot2EqualsA2() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot2", ""), textExpr709441), intConstantOneValue), anyExpr709456, "=");
+  static Object checkSideGame2Slot2() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot2", ""), textExpr709441), intConstantOne), anyExpr709456, "=");
   }
 
-  static Object startEqualsSidegame2Again() throws Throwable {
+  static Object checkSideGame2CcStart() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame2", ""), textExpr709954)), anyExpr709967, "=");
   }
 
-  static Object slot2EqualsB2() throws Throwable {
+  static Object checkSideGame2CcSlot2() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot2", ""), textExpr710113), intConstantTwo), anyExpr710128, "=");
   }
 
-  static Object startEqualsSidegame3() throws Throwable {
+  static Object checkSideGame3Start() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame3", ""), textExpr710628)), anyExpr710641, "=");
   }
 
-  static Object slot2EqualsA3() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot2", ""), textExpr710787), intConstantOneValue), anyExpr710802, "=");
+  static Object checkSideGame3Slot2() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot2", ""), textExpr710787), intConstantOne), anyExpr710802, "=");
   }
 
-  static Object startEqualsSidegame3Again() throws Throwable {
+  static Object checkSideGame3CcStart() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame3", ""), textExpr711300)), anyExpr711313, "=");
   }
 
-  static Object slot2EqualsB3() throws Throwable {
+  static Object checkSideGame3CcSlot2() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("slot2", ""), textExpr711459), intConstantTwo), anyExpr711474, "=");
   }
 
-  static Object setupCloseButton() throws Throwable {
+  static Object setupClose() throws Throwable {
     runtime.setAndCoerceProperty$Ex(closeSymbol, clickableSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(closeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(closeSymbol, fontSizeSymbol, dfloTwenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(closeSymbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(closeSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(closeSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(closeSymbol, textSymbolField, "Close \u274c", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(closeSymbol, textColorSymbol, colorArrayHighlight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(closeSymbol, textPropertySymbol, "Close \u274c", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(closeSymbol, textColorSymbol, colorRed, numberSymbol);
   }
 
   /**
-   * Sets exactly the same properties as setupCloseButton; changes to one must be mirrored in the
+   * Sets exactly the same properties as setupClose; changes to one must be mirrored in the
    * other.
    */
-  static Object setupCloseButtonAgain() throws Throwable {
+  static Object setupCloseAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(closeSymbol, clickableSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(closeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(closeSymbol, fontSizeSymbol, dfloTwenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(closeSymbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(closeSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(closeSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(closeSymbol, textSymbolField, "Close \u274c", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(closeSymbol, textColorSymbol, colorArrayHighlight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(closeSymbol, textPropertySymbol, "Close \u274c", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(closeSymbol, textColorSymbol, colorRed, numberSymbol);
   }
 
-  static Object setupHideButton() throws Throwable {
+  static Object setupSpacer2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthSymbol, intConstantMinus1004, numberSymbol);
   }
 
-  static Object setupHideButtonAgain() throws Throwable {
+  static Object setupSpacer2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthSymbol, intConstantMinus1004, numberSymbol);
@@ -2087,9 +2087,9 @@ public class reunitcct extends Form implements Runnable {
     SimpleSymbol targetProperty;
     Object newValue;
     SimpleSymbol valueType;
-    // The stop test is an exact equality with intConstantOneValue, so the countdown ends only when
+    // The stop test is an exact equality with intConstantOne, so the countdown ends only when
     // the label text lands on that value.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, textSymbolField), intConstantOneValue), anyExpr950372, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol), intConstantOne), anyExpr950372, "=") != Boolean.FALSE) {
       // Clock1 is disabled first, so no further ticks arrive while the label and cards are
       // switched.
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
@@ -2101,21 +2101,21 @@ public class reunitcct extends Form implements Runnable {
       valueType = booleanSymbol;
     } else {
       targetComponent = label1Symbol;
-      targetProperty = textSymbolField;
-      // Each tick lowers the label text by intConstantOneValue and writes the result back as
+      targetProperty = textPropertySymbol;
+      // Each tick lowers the label text by intConstantOne and writes the result back as
     // text.
-      newValue = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, textSymbolField), intConstantOneValue), numberExpr950, "-");
+      newValue = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol), intConstantOne), numberExpr950, "-");
       valueType = textSymbol;
     }
     // Both branches end here with a single property write, chosen by the branch above.
     return runtime.setAndCoerceProperty$Ex(targetComponent, targetProperty, newValue, valueType);
   }
 
-  static Object setupLabel1() throws Throwable {
+  static Object setupAirtableDatabase1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(airtableDatabase1Symbol, tableNameSymbol, "Stru", textSymbol);
   }
 
-  static Object setupLabel1Again() throws Throwable {
+  static Object setupAirtableDatabase1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(airtableDatabase1Symbol, tableNameSymbol, "Stru", textSymbol);
   }
 
@@ -2154,7 +2154,7 @@ public class reunitcct extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     // A missing "timerr" entry yields "", which becomes the label text that Clock1 then counts
     // down from.
-    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbolField, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("timerr", ""), textExpr1061), textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("timerr", ""), textExpr1061), textSymbol);
     // Clock1 is started only after the label holds the stored value, so its first tick already
     // sees that value.
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
@@ -2414,25 +2414,25 @@ public class reunitcct extends Form implements Runnable {
     // paired with the same body.
     this.reunitcct$Initialize = new ModuleMethod(frame, 21, misc, 0);
     mainGameStartProc = new ModuleMethod(frame, 22, null, 0);
-    mainGameSlotZeroProc = new ModuleMethod(frame, 23, null, 0);
+    mainGameSlotIsOneProc = new ModuleMethod(frame, 23, null, 0);
     mainGameCcStartProc = new ModuleMethod(frame, 24, null, 0);
-    mainGameSlotOneProc = new ModuleMethod(frame, 25, null, 0);
+    mainGameSlotIsTwoProc = new ModuleMethod(frame, 25, null, 0);
     homeGameStartProc = new ModuleMethod(frame, 26, null, 0);
-    homeGameSlot2ZeroProc = new ModuleMethod(frame, 27, null, 0);
+    homeGameSlot2IsOneProc = new ModuleMethod(frame, 27, null, 0);
     homeGameCcStartProc = new ModuleMethod(frame, 28, null, 0);
-    homeGameSlot2OneProc = new ModuleMethod(frame, 29, null, 0);
+    homeGameSlot2IsTwoProc = new ModuleMethod(frame, 29, null, 0);
     sideGame1StartProc = new ModuleMethod(frame, 30, null, 0);
-    sideGame1Slot2ZeroProc = new ModuleMethod(frame, 31, null, 0);
+    sideGame1Slot2IsOneProc = new ModuleMethod(frame, 31, null, 0);
     sideGame1CcStartProc = new ModuleMethod(frame, 32, null, 0);
-    sideGame1Slot2OneProc = new ModuleMethod(frame, 33, null, 0);
+    sideGame1Slot2IsTwoProc = new ModuleMethod(frame, 33, null, 0);
     sideGame2StartProc = new ModuleMethod(frame, 34, null, 0);
-    sideGame2Slot2ZeroProc = new ModuleMethod(frame, 35, null, 0);
+    sideGame2Slot2IsOneProc = new ModuleMethod(frame, 35, null, 0);
     sideGame2CcStartProc = new ModuleMethod(frame, 36, null, 0);
-    sideGame2Slot2OneProc = new ModuleMethod(frame, 37, null, 0);
+    sideGame2Slot2IsTwoProc = new ModuleMethod(frame, 37, null, 0);
     sideGame3StartProc = new ModuleMethod(frame, 38, null, 0);
-    sideGame3Slot2ZeroProc = new ModuleMethod(frame, 39, null, 0);
+    sideGame3Slot2IsOneProc = new ModuleMethod(frame, 39, null, 0);
     sideGame3CcStartProc = new ModuleMethod(frame, 40, null, 0);
-    sideGame3Slot2OneProc = new ModuleMethod(frame, 41, null, 0);
+    sideGame3Slot2IsTwoProc = new ModuleMethod(frame, 41, null, 0);
     SimpleSymbol simpleSymbol15 = backPressedSymbol;
     this.reunitcct$BackPressed = new ModuleMethod(frame, 42, simpleSymbol15, 0);
     label3ReplInit = new ModuleMethod(frame, 43, null, 0);
@@ -2451,8 +2451,8 @@ public class reunitcct extends Form implements Runnable {
     label1Init = new ModuleMethod(frame, 56, null, 0);
     cardView4ReplInit = new ModuleMethod(frame, 57, null, 0);
     cardView4Init = new ModuleMethod(frame, 58, null, 0);
-    mainGameStartGuard = new ModuleMethod(frame, 59, null, 0);
-    mainGameSlotTest = new ModuleMethod(frame, 60, null, 0);
+    mainGameGuard = new ModuleMethod(frame, 59, null, 0);
+    mainGameTest = new ModuleMethod(frame, 60, null, 0);
     mainGameCcGuard = new ModuleMethod(frame, 61, null, 0);
     mainGameCcTest = new ModuleMethod(frame, 62, null, 0);
     homeGameGuard = new ModuleMethod(frame, 63, null, 0);
@@ -2509,7 +2509,7 @@ public class reunitcct extends Form implements Runnable {
       }
       // The static field points at the instance most recently defined.
       reunitcct = this;
-      addToFormEnvironment(symbolReunitcct, this);
+      addToFormEnvironment(reunitcctSymbol, this);
       // Each entry is a pair whose car is the component name and whose cdr is the event
       // name; a null part is passed on as null.
       Object x = this.events$Mnto$Mnregister;
