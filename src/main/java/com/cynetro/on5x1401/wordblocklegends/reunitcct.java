@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -676,13 +675,11 @@ public class reunitcct extends Form implements Runnable {
       // The list (number number). numberSymbol is assigned on the line just above; reading
       // it earlier is a compile error.
       numberExpr950 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 950756), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 950748);
-      // The local copy only shortens the next line. Both pairs get the same anySymbol
-      // reference, giving the list (any any).
-      SimpleSymbol simpleSymbol = anySymbol;
+      // Both pairs get the same anySymbol reference, giving the list (any any).
       // The inner pair is made first, at 950372, and becomes the tail of the outer pair, at
       // 950367. The outer pair's position is the smaller of the two here, as in the other
       // (any any) lists below.
-      anyExpr950372 = PairWithPosition.make(simpleSymbol, PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 950372), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 950367);
+      anyExpr950372 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 950372), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 950367);
       clockClassName3 = new FString("com.google.appinventor.components.runtime.Clock");
       timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
       timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
@@ -701,14 +698,9 @@ public class reunitcct extends Form implements Runnable {
       spacerClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
       labelClassName = new FString("com.google.appinventor.components.runtime.Label");
       // IntNum.make(int[]) reads the array as a two's-complement number, least significant
-      // word first. The second word is left at 0, so the value stays positive.
-      int[] highlightWords = new int[2];
-      // Only the low word is set. As an unsigned 32-bit value it counts as 2^32 - 769226 =
-      // 4294198070, not as a negative number.
-      highlightWords[0] = -769226;
-      // Result: 4294198070. Made from the single int -769226, the IntNum would be negative
-      // instead.
-      colorRed = IntNum.make(highlightWords);
+      // word first. The second word is 0, so the value stays positive: 2^32 - 769226 =
+      // 4294198070. Made from the single int -769226, the IntNum would be negative instead.
+      colorRed = IntNum.make(new int[] {-769226, 0});
       // DFloNum holds a double, so this is 20.0. It is a different type from the IntNum
       // constants even where the number is whole.
       dfloTwenty = DFloNum.make(20);
@@ -723,104 +715,76 @@ public class reunitcct extends Form implements Runnable {
       // give every use the same position.
       textExpr711682 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 711682), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 711676);
       textExpr711668 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 711668), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 711662);
-      SimpleSymbol simpleSymbol2 = anySymbol;
-      // Another (any any) list built through a local alias of anySymbol. The alias changes
-      // nothing in the result.
-      anyExpr711474 = PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 711474), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 711469);
+      anyExpr711474 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 711474), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 711469);
       textExpr711459 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 711459), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 711453);
-      SimpleSymbol simpleSymbol3 = anySymbol;
-      anyExpr711313 = PairWithPosition.make(simpleSymbol3, PairWithPosition.make(simpleSymbol3, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 711313), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 711308);
+      anyExpr711313 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 711313), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 711308);
       textExpr711300 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 711300), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 711294);
       textExpr711008 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 711008), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 711002);
       textExpr710994 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 710994), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 710988);
-      SimpleSymbol simpleSymbol4 = anySymbol;
-      anyExpr710802 = PairWithPosition.make(simpleSymbol4, PairWithPosition.make(simpleSymbol4, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 710802), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 710797);
+      anyExpr710802 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 710802), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 710797);
       textExpr710787 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 710787), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 710781);
-      SimpleSymbol simpleSymbol5 = anySymbol;
-      anyExpr710641 = PairWithPosition.make(simpleSymbol5, PairWithPosition.make(simpleSymbol5, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 710641), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 710636);
+      anyExpr710641 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 710641), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 710636);
       textExpr710628 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 710628), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 710622);
       textExpr710336 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 710336), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 710330);
       textExpr710322 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 710322), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 710316);
-      SimpleSymbol simpleSymbol6 = anySymbol;
-      anyExpr710128 = PairWithPosition.make(simpleSymbol6, PairWithPosition.make(simpleSymbol6, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 710128), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 710123);
+      anyExpr710128 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 710128), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 710123);
       textExpr710113 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 710113), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 710107);
-      SimpleSymbol simpleSymbol7 = anySymbol;
-      anyExpr709967 = PairWithPosition.make(simpleSymbol7, PairWithPosition.make(simpleSymbol7, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 709967), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 709962);
+      anyExpr709967 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 709967), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 709962);
       textExpr709954 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 709954), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 709948);
       textExpr709662 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 709662), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 709656);
       textExpr709648 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 709648), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 709642);
-      SimpleSymbol simpleSymbol8 = anySymbol;
-      anyExpr709456 = PairWithPosition.make(simpleSymbol8, PairWithPosition.make(simpleSymbol8, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 709456), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 709451);
+      anyExpr709456 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 709456), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 709451);
       textExpr709441 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 709441), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 709435);
-      SimpleSymbol simpleSymbol9 = anySymbol;
-      anyExpr709295 = PairWithPosition.make(simpleSymbol9, PairWithPosition.make(simpleSymbol9, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 709295), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 709290);
+      anyExpr709295 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 709295), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 709290);
       textExpr709282 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 709282), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 709276);
       textExpr708990 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708990), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708984);
       textExpr708976 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708976), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708970);
-      SimpleSymbol simpleSymbol10 = anySymbol;
-      anyExpr708782 = PairWithPosition.make(simpleSymbol10, PairWithPosition.make(simpleSymbol10, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708782), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708777);
+      anyExpr708782 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708782), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708777);
       textExpr708767 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708767), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708761);
-      SimpleSymbol simpleSymbol11 = anySymbol;
-      anyExpr708621 = PairWithPosition.make(simpleSymbol11, PairWithPosition.make(simpleSymbol11, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708621), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708616);
+      anyExpr708621 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708621), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708616);
       textExpr708608 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708608), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708602);
       textExpr708316 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708316), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708310);
       textExpr708302 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708302), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708296);
-      SimpleSymbol simpleSymbol12 = anySymbol;
-      anyExpr708110 = PairWithPosition.make(simpleSymbol12, PairWithPosition.make(simpleSymbol12, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708110), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708105);
+      anyExpr708110 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708110), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708105);
       textExpr708095 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708095), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 708089);
-      SimpleSymbol simpleSymbol13 = anySymbol;
-      anyExpr707949 = PairWithPosition.make(simpleSymbol13, PairWithPosition.make(simpleSymbol13, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 707949), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 707944);
+      anyExpr707949 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 707949), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 707944);
       textExpr707936 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 707936), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 707930);
       textExpr707644 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 707644), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 707638);
       textExpr707630 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 707630), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 707624);
-      SimpleSymbol simpleSymbol14 = anySymbol;
-      anyExpr707437 = PairWithPosition.make(simpleSymbol14, PairWithPosition.make(simpleSymbol14, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 707437), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 707432);
+      anyExpr707437 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 707437), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 707432);
       textExpr707422 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 707422), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 707416);
-      SimpleSymbol simpleSymbol15 = anySymbol;
-      anyExpr707276 = PairWithPosition.make(simpleSymbol15, PairWithPosition.make(simpleSymbol15, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 707276), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 707271);
+      anyExpr707276 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 707276), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 707271);
       textExpr707263 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 707263), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 707257);
       textExpr706972 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706972), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706966);
       textExpr706958 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706958), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706952);
-      SimpleSymbol simpleSymbol16 = anySymbol;
-      anyExpr706767 = PairWithPosition.make(simpleSymbol16, PairWithPosition.make(simpleSymbol16, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706767), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706762);
+      anyExpr706767 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706767), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706762);
       textExpr706752 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706752), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706746);
-      SimpleSymbol simpleSymbol17 = anySymbol;
-      anyExpr706606 = PairWithPosition.make(simpleSymbol17, PairWithPosition.make(simpleSymbol17, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706606), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706601);
+      anyExpr706606 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706606), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706601);
       textExpr706593 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706593), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706587);
       textExpr706302 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706302), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706296);
       textExpr706288 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706288), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706282);
-      SimpleSymbol simpleSymbol18 = anySymbol;
-      anyExpr706095 = PairWithPosition.make(simpleSymbol18, PairWithPosition.make(simpleSymbol18, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706095), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706090);
+      anyExpr706095 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706095), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706090);
       textExpr706080 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706080), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 706074);
-      SimpleSymbol simpleSymbol19 = anySymbol;
-      anyExpr705935 = PairWithPosition.make(simpleSymbol19, PairWithPosition.make(simpleSymbol19, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 705935), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 705930);
+      anyExpr705935 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 705935), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 705930);
       textExpr705922 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 705922), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 705916);
       textExpr705631 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 705631), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 705625);
       textExpr705617 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 705617), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 705611);
-      SimpleSymbol simpleSymbol20 = anySymbol;
-      anyExpr705426 = PairWithPosition.make(simpleSymbol20, PairWithPosition.make(simpleSymbol20, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 705426), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 705421);
+      anyExpr705426 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 705426), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 705421);
       textExpr705411 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 705411), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 705405);
-      SimpleSymbol simpleSymbol21 = anySymbol;
-      anyExpr705266 = PairWithPosition.make(simpleSymbol21, PairWithPosition.make(simpleSymbol21, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 705266), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 705261);
+      anyExpr705266 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 705266), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 705261);
       // Same (text any) shape as the lists before it. Only the position arguments differ.
       textExpr705253 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 705253), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 705247);
       textExpr704962 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 704962), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 704956);
       textExpr704948 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 704948), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 704942);
-      SimpleSymbol simpleSymbol22 = anySymbol;
-      anyExpr704756 = PairWithPosition.make(simpleSymbol22, PairWithPosition.make(simpleSymbol22, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 704756), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 704751);
+      anyExpr704756 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 704756), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 704751);
       textExpr704743 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 704743), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 704737);
       // Yet another FString with the same CynetroCardView class name appears further down.
       // Each is a distinct object.
       cynetroCardViewClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       strokeWidthSymbol = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
-      // Same two-word scheme as colorRed: low word set, high word 0, so the
-      // IntNum is positive.
-      int[] blackWords = new int[2];
-      // As unsigned, -16777216 is 2^32 - 16777216 = 4278190080. A one-word array would
-      // instead give the negative -16777216.
-      blackWords[0] = -16777216;
-      // Result: 4278190080.
-      colorBlack = IntNum.make(blackWords);
+      // Same two-word scheme as colorRed: low word set, high word 0, so the IntNum is
+      // positive, 2^32 - 16777216 = 4278190080, and not the negative -16777216.
+      colorBlack = IntNum.make(new int[] {-16777216, 0});
       strokeColorSymbol = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
       radiusSymbol = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
       fullClickableSymbol = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
@@ -836,11 +800,9 @@ public class reunitcct extends Form implements Runnable {
       clickableSymbol = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
       labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
       buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
-      // Built from its own fresh array with the same words as blackWords, so it equals
-      // colorBlack in value but is a separate IntNum.
-      int[] blackWords2 = new int[2];
-      blackWords2[0] = -16777216;
-      colorBlack2 = IntNum.make(blackWords2);
+      // Built from its own array with the same words as colorBlack, so it equals colorBlack
+      // in value but is a separate IntNum.
+      colorBlack2 = IntNum.make(new int[] {-16777216, 0});
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       enabledSymbol = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
@@ -885,104 +847,81 @@ public class reunitcct extends Form implements Runnable {
       reunitcctBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("reunitcct$BackPressed").readResolve();
       // A one-element list (text), like textExpr1007 but with its own position.
       textExpr130619 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 130619);
-      SimpleSymbol simpleSymbol23 = textSymbol;
       // A three-element list (text text text). The innermost pair, at 130602, is made first,
       // then 130597, then the head at 130591. All three cars are the same textSymbol.
-      textExpr130591 = PairWithPosition.make(simpleSymbol23, PairWithPosition.make(simpleSymbol23, PairWithPosition.make(simpleSymbol23, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 130602), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 130597), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 130591);
+      textExpr130591 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 130602), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 130597), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 130591);
       showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       textExpr130326 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 130326), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 130320);
       textExpr130312 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 130312), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 130306);
-      SimpleSymbol simpleSymbol24 = anySymbol;
-      anyExpr130118 = PairWithPosition.make(simpleSymbol24, PairWithPosition.make(simpleSymbol24, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 130118), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 130113);
+      anyExpr130118 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 130118), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 130113);
       textExpr130103 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 130103), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 130097);
-      SimpleSymbol simpleSymbol25 = anySymbol;
-      anyExpr129957 = PairWithPosition.make(simpleSymbol25, PairWithPosition.make(simpleSymbol25, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 129957), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 129952);
+      anyExpr129957 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 129957), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 129952);
       textExpr129944 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 129944), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 129938);
       textExpr129652 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 129652), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 129646);
       textExpr129638 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 129638), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 129632);
-      SimpleSymbol simpleSymbol26 = anySymbol;
-      anyExpr129446 = PairWithPosition.make(simpleSymbol26, PairWithPosition.make(simpleSymbol26, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 129446), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 129441);
+      anyExpr129446 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 129446), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 129441);
       textExpr129431 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 129431), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 129425);
-      SimpleSymbol simpleSymbol27 = anySymbol;
-      anyExpr129285 = PairWithPosition.make(simpleSymbol27, PairWithPosition.make(simpleSymbol27, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 129285), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 129280);
+      anyExpr129285 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 129285), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 129280);
       textExpr129272 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 129272), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 129266);
       textExpr128980 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128980), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128974);
       textExpr128966 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128966), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128960);
-      SimpleSymbol simpleSymbol28 = anySymbol;
-      anyExpr128772 = PairWithPosition.make(simpleSymbol28, PairWithPosition.make(simpleSymbol28, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128772), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128767);
+      anyExpr128772 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128772), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128767);
       textExpr128757 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128757), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128751);
-      SimpleSymbol simpleSymbol29 = anySymbol;
-      anyExpr128611 = PairWithPosition.make(simpleSymbol29, PairWithPosition.make(simpleSymbol29, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128611), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128606);
+      anyExpr128611 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128611), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128606);
       textExpr128598 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128598), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128592);
       textExpr128306 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128306), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128300);
       textExpr128292 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128292), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128286);
-      SimpleSymbol simpleSymbol30 = anySymbol;
-      anyExpr128100 = PairWithPosition.make(simpleSymbol30, PairWithPosition.make(simpleSymbol30, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128100), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128095);
+      anyExpr128100 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128100), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128095);
       textExpr128085 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128085), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 128079);
-      SimpleSymbol simpleSymbol31 = anySymbol;
-      anyExpr127939 = PairWithPosition.make(simpleSymbol31, PairWithPosition.make(simpleSymbol31, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 127939), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 127934);
+      anyExpr127939 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 127939), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 127934);
       textExpr127926 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 127926), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 127920);
       textExpr127634 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 127634), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 127628);
       textExpr127620 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 127620), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 127614);
-      SimpleSymbol simpleSymbol32 = anySymbol;
-      anyExpr127426 = PairWithPosition.make(simpleSymbol32, PairWithPosition.make(simpleSymbol32, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 127426), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 127421);
+      anyExpr127426 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 127426), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 127421);
       textExpr127411 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 127411), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 127405);
-      SimpleSymbol simpleSymbol33 = anySymbol;
-      anyExpr127265 = PairWithPosition.make(simpleSymbol33, PairWithPosition.make(simpleSymbol33, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 127265), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 127260);
+      anyExpr127265 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 127265), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 127260);
       textExpr127252 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 127252), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 127246);
       textExpr126960 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126960), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126954);
       textExpr126946 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126946), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126940);
-      SimpleSymbol simpleSymbol34 = anySymbol;
-      anyExpr126754 = PairWithPosition.make(simpleSymbol34, PairWithPosition.make(simpleSymbol34, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126754), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126749);
+      anyExpr126754 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126754), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126749);
       textExpr126739 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126739), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126733);
-      SimpleSymbol simpleSymbol35 = anySymbol;
-      anyExpr126593 = PairWithPosition.make(simpleSymbol35, PairWithPosition.make(simpleSymbol35, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126593), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126588);
+      anyExpr126593 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126593), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126588);
       textExpr126580 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126580), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126574);
       textExpr126288 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126288), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126282);
       textExpr126274 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126274), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126268);
-      SimpleSymbol simpleSymbol36 = anySymbol;
-      anyExpr126081 = PairWithPosition.make(simpleSymbol36, PairWithPosition.make(simpleSymbol36, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126081), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126076);
+      anyExpr126081 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126081), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126076);
       textExpr126066 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126066), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 126060);
-      SimpleSymbol simpleSymbol37 = anySymbol;
-      anyExpr125920 = PairWithPosition.make(simpleSymbol37, PairWithPosition.make(simpleSymbol37, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 125920), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 125915);
+      anyExpr125920 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 125920), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 125915);
       textExpr125907 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 125907), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 125901);
       textExpr125616 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 125616), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 125610);
       textExpr125602 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 125602), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 125596);
-      SimpleSymbol simpleSymbol38 = anySymbol;
-      anyExpr125411 = PairWithPosition.make(simpleSymbol38, PairWithPosition.make(simpleSymbol38, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 125411), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 125406);
+      anyExpr125411 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 125411), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 125406);
       textExpr125396 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 125396), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 125390);
-      SimpleSymbol simpleSymbol39 = anySymbol;
-      anyExpr125250 = PairWithPosition.make(simpleSymbol39, PairWithPosition.make(simpleSymbol39, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 125250), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 125245);
+      anyExpr125250 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 125250), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 125245);
       textExpr125237 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 125237), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 125231);
       textExpr124946 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124946), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124940);
       textExpr124932 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124932), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124926);
-      SimpleSymbol simpleSymbol40 = anySymbol;
-      anyExpr124739 = PairWithPosition.make(simpleSymbol40, PairWithPosition.make(simpleSymbol40, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124739), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124734);
+      anyExpr124739 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124739), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124734);
       // Integer 2, assigned between list constructions. Its place in the order does not
       // matter, since nothing above reads it.
       intConstantTwo = IntNum.make(2);
       textExpr124724 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124724), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124718);
-      SimpleSymbol simpleSymbol41 = anySymbol;
-      anyExpr124579 = PairWithPosition.make(simpleSymbol41, PairWithPosition.make(simpleSymbol41, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124579), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124574);
+      anyExpr124579 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124579), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124574);
       textExpr124566 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124566), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124560);
       textExpr124275 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124275), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124269);
       textExpr124261 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124261), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124255);
-      SimpleSymbol simpleSymbol42 = anySymbol;
-      anyExpr124070 = PairWithPosition.make(simpleSymbol42, PairWithPosition.make(simpleSymbol42, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124070), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124065);
+      anyExpr124070 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124070), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124065);
       textExpr124055 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124055), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 124049);
-      SimpleSymbol simpleSymbol43 = anySymbol;
-      anyExpr123910 = PairWithPosition.make(simpleSymbol43, PairWithPosition.make(simpleSymbol43, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 123910), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 123905);
+      anyExpr123910 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 123910), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 123905);
       textExpr123897 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 123897), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 123891);
       textExpr123606 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 123606), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 123600);
       textExpr123592 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 123592), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 123586);
-      SimpleSymbol simpleSymbol44 = anySymbol;
-      anyExpr123400 = PairWithPosition.make(simpleSymbol44, PairWithPosition.make(simpleSymbol44, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 123400), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 123395);
+      anyExpr123400 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 123400), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 123395);
       textExpr123387 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 123387), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 123381);
       goBackSymbol = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
       canGoBackSymbol = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
       webView1Symbol = (SimpleSymbol) new SimpleSymbol("Web_View1").readResolve();
-      SimpleSymbol simpleSymbol45 = anySymbol;
-      anyExpr122980 = PairWithPosition.make(simpleSymbol45, PairWithPosition.make(simpleSymbol45, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 122980), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 122975);
+      anyExpr122980 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 122980), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 122975);
       // Integer 1 as a shared IntNum.
       intConstantOne = IntNum.make(1);
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
@@ -990,18 +929,16 @@ public class reunitcct extends Form implements Runnable {
       // Class name, '$' and "Initialize" from the line above. Same renaming rule as the
       // BackPressed symbol.
       reunitcctInitializeSymbol = (SimpleSymbol) new SimpleSymbol("reunitcct$Initialize").readResolve();
-      SimpleSymbol simpleSymbol46 = textSymbol;
-      // The list (text text), built through a local alias of textSymbol.
-      textExpr115708 = PairWithPosition.make(simpleSymbol46, PairWithPosition.make(simpleSymbol46, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 115708), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 115702);
+      // The list (text text).
+      textExpr115708 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 115708), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 115702);
       showProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
       notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       // Mixed list (number text): the head is numberSymbol and the second element is
       // textSymbol.
       numberExpr115592 = PairWithPosition.make(numberSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 115592), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 115584);
       getCellSymbol = (SimpleSymbol) new SimpleSymbol("GetCell").readResolve();
-      SimpleSymbol simpleSymbol47 = numberSymbol;
       // Another (number number) list, separate from numberExpr950, with its own positions.
-      numberExpr115441 = PairWithPosition.make(simpleSymbol47, PairWithPosition.make(simpleSymbol47, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 115441), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 115433);
+      numberExpr115441 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 115441), "/tmp/1698059591353_0.36085257428796225-0/youngandroidproject/../src/com/cynetro/on5x1401/wordblocklegends/reunitcct.yail", 115433);
       intConstantThirty = IntNum.make(30);
       intConstantSixteen = IntNum.make(16);
       // "Text" with a capital T is a different symbol from "text" in textSymbol. Interning
@@ -1033,21 +970,14 @@ public class reunitcct extends Form implements Runnable {
       showAboutInMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
       // Three separate two-word arrays below carry the same low word. Each gives an equal
       // but distinct IntNum: 2^32 - 12044750 = 4282922546.
-      int[] primaryDarkWords = new int[2];
-      primaryDarkWords[0] = -12044750;
-      // Result: 4282922546.
-      primaryColorDarkValue = IntNum.make(primaryDarkWords);
+      primaryColorDarkValue = IntNum.make(new int[] {-12044750, 0});
       primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryWords = new int[2];
-      primaryWords[0] = -12044750;
       // Same value as primaryColorDarkValue, 4282922546, from its own array.
-      primaryColorValue = IntNum.make(primaryWords);
+      primaryColorValue = IntNum.make(new int[] {-12044750, 0});
       primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       // As unsigned, -4033791 is 2^32 - 4033791 = 4290933505. The zero high word keeps it
       // positive.
-      int[] navigationBarWords = new int[2];
-      navigationBarWords[0] = -4033791;
-      navigationBarColorValue = IntNum.make(navigationBarWords);
+      navigationBarColorValue = IntNum.make(new int[] {-4033791, 0});
       navigationBarColorSymbol = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
       iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -1055,10 +985,8 @@ public class reunitcct extends Form implements Runnable {
       alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      int[] accentWords = new int[2];
-      accentWords[0] = -12044750;
       // Same value as the two primary color constants, 4282922546, from yet another array.
-      accentColorValue = IntNum.make(accentWords);
+      accentColorValue = IntNum.make(new int[] {-12044750, 0});
       accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -1082,9 +1010,9 @@ public class reunitcct extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(reunitcctSymbol));
     // For a form symbol named reunitcct this yields "reunitcct-global-vars", which keeps global
     // variables in an environment separate from the form's own.
-    FString string = strings.stringAppend(misc.symbol$To$String(reunitcctSymbol), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(reunitcctSymbol), "-global-vars");
     // A null result passes a null name to Environment.make instead of failing on toString.
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     reunitcct = null;
     form$Mnname$Mnsymbol = reunitcctSymbol;
     // Each run starts with empty queues. The non-REPL branches below only append to them.
@@ -1403,58 +1331,58 @@ public class reunitcct extends Form implements Runnable {
       if (runtime.callComponentMethod(webView1Symbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
         result = runtime.callComponentMethod(webView1Symbol, goBackSymbol, LList.Empty, LList.Empty);
       } else {
-        ModuleMethod obj;
-        Pair argsList;
-        PairWithPosition stx;
+        ModuleMethod procedure;
+        Pair args;
+        PairWithPosition argTypes;
         // The branches are checked in order and the first match wins. A start value equal
         // to the stored "moregames" entry is handled before any game check, even if it
         // also matches a game key.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("moregames", ""), textExpr123387)), anyExpr123400, "=") != Boolean.FALSE) {
-          obj = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+          procedure = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
           // "moregames" is read again here rather than reused from the test above, so
           // the value passed on is whatever is stored at the moment of the call.
-          argsList = LList.list2("play2", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("moregames", ""), textExpr123592));
-          stx = textExpr123606;
+          args = LList.list2("play2", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("moregames", ""), textExpr123592));
+          argTypes = textExpr123606;
         } else if (runtime.processAndDelayed$V(new Object[]{mainGameStartProc, mainGameSlotIsOneProc}) != Boolean.FALSE) {
-          obj = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-          argsList = LList.list2("play", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("maingame", ""), textExpr124261));
-          stx = textExpr124275;
+          procedure = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+          args = LList.list2("play", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("maingame", ""), textExpr124261));
+          argTypes = textExpr124275;
         } else if (runtime.processAndDelayed$V(new Object[]{mainGameCcStartProc, mainGameSlotIsTwoProc}) != Boolean.FALSE) {
-          obj = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-          argsList = LList.list2("playcc", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("maingame", ""), textExpr124932));
-          stx = textExpr124946;
+          procedure = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+          args = LList.list2("playcc", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("maingame", ""), textExpr124932));
+          argTypes = textExpr124946;
         } else if (runtime.processAndDelayed$V(new Object[]{homeGameStartProc, homeGameSlot2IsOneProc}) != Boolean.FALSE) {
-          obj = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-          argsList = LList.list2("play", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("homegame", ""), textExpr125602));
-          stx = textExpr125616;
+          procedure = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+          args = LList.list2("play", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("homegame", ""), textExpr125602));
+          argTypes = textExpr125616;
         } else if (runtime.processAndDelayed$V(new Object[]{homeGameCcStartProc, homeGameSlot2IsTwoProc}) != Boolean.FALSE) {
-          obj = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-          argsList = LList.list2("playcc", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("homegame", ""), textExpr126274));
-          stx = textExpr126288;
+          procedure = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+          args = LList.list2("playcc", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("homegame", ""), textExpr126274));
+          argTypes = textExpr126288;
         } else if (runtime.processAndDelayed$V(new Object[]{sideGame1StartProc, sideGame1Slot2IsOneProc}) != Boolean.FALSE) {
-          obj = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-          argsList = LList.list2("play", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame1", ""), textExpr126946));
-          stx = textExpr126960;
+          procedure = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+          args = LList.list2("play", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame1", ""), textExpr126946));
+          argTypes = textExpr126960;
         } else if (runtime.processAndDelayed$V(new Object[]{sideGame1CcStartProc, sideGame1Slot2IsTwoProc}) != Boolean.FALSE) {
-          obj = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-          argsList = LList.list2("playcc", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame1", ""), textExpr127620));
-          stx = textExpr127634;
+          procedure = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+          args = LList.list2("playcc", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame1", ""), textExpr127620));
+          argTypes = textExpr127634;
         } else if (runtime.processAndDelayed$V(new Object[]{sideGame2StartProc, sideGame2Slot2IsOneProc}) != Boolean.FALSE) {
-          obj = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-          argsList = LList.list2("play", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame2", ""), textExpr128292));
-          stx = textExpr128306;
+          procedure = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+          args = LList.list2("play", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame2", ""), textExpr128292));
+          argTypes = textExpr128306;
         } else if (runtime.processAndDelayed$V(new Object[]{sideGame2CcStartProc, sideGame2Slot2IsTwoProc}) != Boolean.FALSE) {
-          obj = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-          argsList = LList.list2("playcc", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame2", ""), textExpr128966));
-          stx = textExpr128980;
+          procedure = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+          args = LList.list2("playcc", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame2", ""), textExpr128966));
+          argTypes = textExpr128980;
         } else if (runtime.processAndDelayed$V(new Object[]{sideGame3StartProc, sideGame3Slot2IsOneProc}) != Boolean.FALSE) {
-          obj = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-          argsList = LList.list2("play", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame3", ""), textExpr129638));
-          stx = textExpr129652;
+          procedure = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+          args = LList.list2("play", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame3", ""), textExpr129638));
+          argTypes = textExpr129652;
         } else if (runtime.processAndDelayed$V(new Object[]{sideGame3CcStartProc, sideGame3Slot2IsTwoProc}) != Boolean.FALSE) {
-          obj = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-          argsList = LList.list2("playcc", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame3", ""), textExpr130312));
-          stx = textExpr130326;
+          procedure = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+          args = LList.list2("playcc", runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sidegame3", ""), textExpr130312));
+          argTypes = textExpr130326;
         } else {
           // This is reached when no stored key matches the start value, or when the slot
           // value is neither 1 nor 2. The press then has no effect and nothing is
@@ -1463,7 +1391,7 @@ public class reunitcct extends Form implements Runnable {
         }
         // Every matched branch opens the "play2", "play" or "playcc" screen and passes as
         // start value the same stored entry that matched the current start value.
-        result = runtime.callYailPrimitive(obj, argsList, stx, "open another screen with start value");
+        result = runtime.callYailPrimitive(procedure, args, argTypes, "open another screen with start value");
       }
     } else {
       // The message shows the countdown property as it is when back is pressed. For example,
@@ -2180,12 +2108,9 @@ public class reunitcct extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$) {
-    // 1 when the form environment exists, 0 otherwise
-    int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
     // Returns default$ when the form environment is null or the name is unbound; the null case
-    // never touches the environment, because hasEnvironment is 0 and the ternary falls through to
-    // false.
-    return (hasEnvironment != 0 ? form$Mnenvironment.isBound(name) : hasEnvironment != 0) ? form$Mnenvironment.get(name) : default$;
+    // never touches the environment.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2246,7 +2171,6 @@ public class reunitcct extends Form implements Runnable {
       // component instance, compared by reference.
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int isThisForm = 1;
         try {
           // res becomes true only after the handler returns normally; a StopBlocksExecution or any
           // other exception leaves it false.
@@ -2254,13 +2178,10 @@ public class reunitcct extends Form implements Runnable {
           res = true;
         } catch (StopBlocksExecution e) {} catch (PermissionException e) {
           e.printStackTrace();
-          if (this != component) {
-            isThisForm = 0;
-          }
           // A PermissionException is shown as an application error only when the form itself
           // raised it in a PermissionNeeded event; every other case is routed to PermissionDenied
           // with the permission that was needed.
-          if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2281,14 +2202,9 @@ public class reunitcct extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean eventValid, Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
     // Generic handlers are looked up by the component's class name, e.g. a component of class
     // Button firing Click looks up "any$Button$Click".
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName})));
     // A Boolean.FALSE result means no handler, so the event is dropped silently.
     if (handler != Boolean.FALSE) {
       try {
@@ -2297,13 +2213,9 @@ public class reunitcct extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(eventValid ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {} catch (PermissionException e) {
         e.printStackTrace();
-        int isThisForm = 0;
-        if (this == component) {
-          isThisForm = 1;
-        }
         // Same rule as in dispatchEvent: only a PermissionNeeded event raised by the form itself
         // goes to processException.
-        if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2329,8 +2241,6 @@ public class reunitcct extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -2351,12 +2261,11 @@ public class reunitcct extends Form implements Runnable {
       // string-append restores the input order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object apply3 = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     try {
-      CharSequence charSequence = (CharSequence) apply3;
-      return misc.string$To$Symbol(charSequence);
+      return misc.string$To$Symbol((CharSequence) joined);
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, apply3);
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
   }
 
@@ -2371,48 +2280,32 @@ public class reunitcct extends Form implements Runnable {
     // Every ModuleMethod below dispatches into this frame, which reaches the form through
     // $main.
     frame.$main = this;
-    SimpleSymbol simpleSymbol = getSimpleNameSymbol;
     // The last ModuleMethod argument packs the arity as (max << 12) | min: 4097 is exactly one
     // argument, 8193 is one or two, 8194 is exactly two, 16388 is exactly four, and 0 takes
     // none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol simpleSymbol2 = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, simpleSymbol2, 4097);
-    SimpleSymbol simpleSymbol3 = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol3, 8194);
-    SimpleSymbol simpleSymbol4 = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 8193);
-    SimpleSymbol simpleSymbol5 = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol5, 4097);
-    SimpleSymbol simpleSymbol6 = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, simpleSymbol8, 16388);
-    SimpleSymbol simpleSymbol9 = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, simpleSymbol9, 8194);
-    SimpleSymbol simpleSymbol10 = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, simpleSymbol10, 4097);
-    SimpleSymbol simpleSymbol11 = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 13, simpleSymbol11, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol simpleSymbol12 = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 15, simpleSymbol12, 16388);
-    SimpleSymbol simpleSymbol13 = dispatchGenericEventSymbol;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, simpleSymbol13, 16388);
-    SimpleSymbol simpleSymbol14 = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, simpleSymbol14, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1245112316896681501.scm:627");
-    initThunk = moduleMethod;
+    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    initThunk = new ModuleMethod(frame, 18, null, 0);
+    initThunk.setProperty("source-location", "/tmp/runtime1245112316896681501.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     formPropertiesLambda = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol misc = initializeSymbol;
     // The second argument is the selector the frame switches on, so each index must stay
     // paired with the same body.
-    this.reunitcct$Initialize = new ModuleMethod(frame, 21, misc, 0);
+    this.reunitcct$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
     mainGameStartProc = new ModuleMethod(frame, 22, null, 0);
     mainGameSlotIsOneProc = new ModuleMethod(frame, 23, null, 0);
     mainGameCcStartProc = new ModuleMethod(frame, 24, null, 0);
@@ -2433,8 +2326,7 @@ public class reunitcct extends Form implements Runnable {
     sideGame3Slot2IsOneProc = new ModuleMethod(frame, 39, null, 0);
     sideGame3CcStartProc = new ModuleMethod(frame, 40, null, 0);
     sideGame3Slot2IsTwoProc = new ModuleMethod(frame, 41, null, 0);
-    SimpleSymbol simpleSymbol15 = backPressedSymbol;
-    this.reunitcct$BackPressed = new ModuleMethod(frame, 42, simpleSymbol15, 0);
+    this.reunitcct$BackPressed = new ModuleMethod(frame, 42, backPressedSymbol, 0);
     label3ReplInit = new ModuleMethod(frame, 43, null, 0);
     label3Init = new ModuleMethod(frame, 44, null, 0);
     horizontalArrangement1ReplInit = new ModuleMethod(frame, 45, null, 0);
@@ -2471,28 +2363,23 @@ public class reunitcct extends Form implements Runnable {
     sideGame3Test = new ModuleMethod(frame, 76, null, 0);
     sideGame3CcGuard = new ModuleMethod(frame, 77, null, 0);
     sideGame3CcTest = new ModuleMethod(frame, 78, null, 0);
-    SimpleSymbol simpleSymbol16 = cardView4ClickSymbol;
-    this.Card_View4$Click = new ModuleMethod(frame, 79, simpleSymbol16, 0);
+    this.Card_View4$Click = new ModuleMethod(frame, 79, cardView4ClickSymbol, 0);
     closeReplInit = new ModuleMethod(frame, 80, null, 0);
     closeInit = new ModuleMethod(frame, 81, null, 0);
     spacer2ReplInit = new ModuleMethod(frame, 82, null, 0);
     spacer2Init = new ModuleMethod(frame, 83, null, 0);
     webView1ReplInit = new ModuleMethod(frame, 84, null, 0);
     webView1Init = new ModuleMethod(frame, 85, null, 0);
-    SimpleSymbol simpleSymbol17 = webView1PageLoadedSymbol;
-    this.Web_View1$PageLoaded = new ModuleMethod(frame, 86, simpleSymbol17, 4097);
+    this.Web_View1$PageLoaded = new ModuleMethod(frame, 86, webView1PageLoadedSymbol, 4097);
     clock1ReplInit = new ModuleMethod(frame, 87, null, 0);
     clock1Init = new ModuleMethod(frame, 88, null, 0);
-    SimpleSymbol simpleSymbol18 = clock1TimerSymbol;
-    this.Clock1$Timer = new ModuleMethod(frame, 89, simpleSymbol18, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 89, clock1TimerSymbol, 0);
     airtableDatabase1ReplInit = new ModuleMethod(frame, 90, null, 0);
     airtableDatabase1Init = new ModuleMethod(frame, 91, null, 0);
-    SimpleSymbol simpleSymbol19 = airtableDatabase1GotCellSymbol;
-    this.Airtable_Database1$GotCell = new ModuleMethod(frame, 92, simpleSymbol19, 16388);
+    this.Airtable_Database1$GotCell = new ModuleMethod(frame, 92, airtableDatabase1GotCellSymbol, 16388);
     clock2ReplInit = new ModuleMethod(frame, 93, null, 0);
     clock2Init = new ModuleMethod(frame, 94, null, 0);
-    SimpleSymbol simpleSymbol20 = clock2TimerSymbol;
-    this.Clock2$Timer = new ModuleMethod(frame, 95, simpleSymbol20, 0);
+    this.Clock2$Timer = new ModuleMethod(frame, 95, clock2TimerSymbol, 0);
   }
 
   @Override
@@ -2512,20 +2399,19 @@ public class reunitcct extends Form implements Runnable {
       addToFormEnvironment(reunitcctSymbol, this);
       // Each entry is a pair whose car is the component name and whose cdr is the event
       // name; a null part is passed on as null.
-      Object x = this.events$Mnto$Mnregister;
-      while (x != LList.Empty) {
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair) x;
+          pair = (Pair) events;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, x);
+          throw new WrongType(e, "arg0", -2, events);
         }
-        Object car = pair.getCar();
-        x = pair.getCdr();
-        Object car2 = lists.car.apply1(car);
-        String obj = car2 == null ? null : car2.toString();
-        Object cdr = lists.cdr.apply1(car);
-        EventDispatcher.registerEventForDelegation(this, obj, cdr == null ? null : cdr.toString());
+        Object entry = pair.getCar();
+        events = pair.getCdr();
+        Object componentName = lists.car.apply1(entry);
+        Object eventName = lists.cdr.apply1(entry);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // Reversed once and reused by the three component loops below, so all of them walk
@@ -2537,8 +2423,8 @@ public class reunitcct extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) afterCreation;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, afterCreation);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, afterCreation);
           }
           Object proc = pair.getCar();
           afterCreation = pair.getCdr();
@@ -2552,32 +2438,32 @@ public class reunitcct extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) entries;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, entries);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, entries);
           }
-          Object car4 = pair.getCar();
-          Object caddr = lists.caddr.apply1(car4);
-          lists.cadddr.apply1(car4);
-          Object cadr = lists.cadr.apply1(car4);
-          Object value1 = lists.car.apply1(car4);
-          Symbol symbol;
+          Object entry = pair.getCar();
+          Object fieldName = lists.caddr.apply1(entry);
+          lists.cadddr.apply1(entry);
+          Object componentType = lists.cadr.apply1(entry);
+          Object containerName = lists.car.apply1(entry);
+          Symbol containerSymbol;
           try {
-            symbol = (Symbol) value1;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "lookup-in-form-environment", 0, value1);
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object lookupInFormEnvironment = lookupInFormEnvironment(symbol);
-          Object lookupInFormEnvironment2 = Invoke.make.apply2(cadr, lookupInFormEnvironment);
+          Object container = lookupInFormEnvironment(containerSymbol);
+          Object component = Invoke.make.apply2(componentType, container);
           // The new component is both stored in the form's field of that name and bound
           // in the form environment, so later lookups by symbol find the same object.
-          SlotSet.set$Mnfield$Ex.apply3(this, caddr, lookupInFormEnvironment2);
-          Symbol symbol2;
+          SlotSet.set$Mnfield$Ex.apply3(this, fieldName, component);
+          Symbol fieldSymbol;
           try {
-            symbol2 = (Symbol) caddr;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "add-to-form-environment", 0, caddr);
+            fieldSymbol = (Symbol) fieldName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, fieldName);
           }
-          addToFormEnvironment(symbol2, lookupInFormEnvironment2);
+          addToFormEnvironment(fieldSymbol, component);
           entries = pair.getCdr();
         }
         // Globals are created after components, so their initializer thunks can refer to
@@ -2587,19 +2473,19 @@ public class reunitcct extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) globals;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, globals);
-          }
-          Object car5 = pair.getCar();
-          Object value12 = lists.car.apply1(car5);
-          Object cadr2 = lists.cadr.apply1(car5);
-          Symbol symbol;
-          try {
-            symbol = (Symbol) value12;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, value12);
+            throw new WrongType(e, "arg0", -2, globals);
           }
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(cadr2));
+          Object entry = pair.getCar();
+          Object name = lists.car.apply1(entry);
+          Object thunk = lists.cadr.apply1(entry);
+          Symbol nameSymbol;
+          try {
+            nameSymbol = (Symbol) name;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, name);
+          }
+          addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(thunk));
           globals = pair.getCdr();
         }
         // Property thunks run after all globals exist, so property values may use global
@@ -2608,14 +2494,14 @@ public class reunitcct extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) entries;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "arg0", -2, entries);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, entries);
           }
-          Object car6 = pair.getCar();
-          lists.caddr.apply1(car6);
-          Object cadddr2 = lists.cadddr.apply1(car6);
-          if (cadddr2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(cadddr2);
+          Object entry = pair.getCar();
+          lists.caddr.apply1(entry);
+          Object propertyThunk = lists.cadddr.apply1(entry);
+          if (propertyThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(propertyThunk);
           }
           entries = pair.getCdr();
         }
@@ -2625,14 +2511,13 @@ public class reunitcct extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) comps;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "arg0", -2, comps);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, comps);
           }
-          Object car7 = pair.getCar();
-          Object caddr3 = lists.caddr.apply1(car7);
-          lists.cadddr.apply1(car7);
-          Object arg13 = SlotGet.field.apply2(this, caddr3);
-          callInitialize(arg13);
+          Object entry = pair.getCar();
+          Object fieldName = lists.caddr.apply1(entry);
+          lists.cadddr.apply1(entry);
+          callInitialize(SlotGet.field.apply2(this, fieldName));
           comps = pair.getCdr();
         }
         return;
