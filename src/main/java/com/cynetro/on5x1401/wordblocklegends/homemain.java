@@ -66,7 +66,7 @@ public class homemain extends Form implements Runnable {
   static final SimpleSymbol homemainInitializeSymbol;
   static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
-  static final SimpleSymbol symbolHomemain;
+  static final SimpleSymbol homemainSymbol;
   public Boolean $Stdebug$Mnform$St;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
@@ -117,7 +117,7 @@ public class homemain extends Form implements Runnable {
       homemainInitializeSymbol = (SimpleSymbol) new SimpleSymbol("homemain$Initialize").readResolve();
       nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      symbolHomemain = (SimpleSymbol) new SimpleSymbol("homemain").readResolve();
+      homemainSymbol = (SimpleSymbol) new SimpleSymbol("homemain").readResolve();
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -144,9 +144,8 @@ public class homemain extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1245112316896681501.scm:627");
-    initThunk = moduleMethod;
+    initThunk = new ModuleMethod(frame, 18, null, 0);
+    initThunk.setProperty("source-location", "/tmp/runtime1245112316896681501.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     this.homemain$Initialize = new ModuleMethod(frame, 24, homemainInitializeSymbol, 0);
     this.homemain$BackPressed = new ModuleMethod(frame, 25, homemainBackPressedSymbol, 0);
@@ -170,11 +169,11 @@ public class homemain extends Form implements Runnable {
   public final void run(CallContext context) throws Throwable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(symbolHomemain));
-    FString string = strings.stringAppend(misc.symbol$To$String(symbolHomemain), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(homemainSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(homemainSymbol), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     homemain = null;
-    form$Mnname$Mnsymbol = symbolHomemain;
+    form$Mnname$Mnsymbol = homemainSymbol;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -188,7 +187,7 @@ public class homemain extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "homemain", "Initialize");
     } else {
-      addToEvents(symbolHomemain, initializeSymbol);
+      addToEvents(homemainSymbol, initializeSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(homemainBackPressedSymbol, homemain$BackPressed);
@@ -198,7 +197,7 @@ public class homemain extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "homemain", "BackPressed");
     } else {
-      addToEvents(symbolHomemain, backPressedSymbol);
+      addToEvents(homemainSymbol, backPressedSymbol);
     }
     runtime.initRuntime();
   }
@@ -214,21 +213,20 @@ public class homemain extends Form implements Runnable {
         processException($ex);
       }
       homemain = this;
-      addToFormEnvironment(symbolHomemain, this);
-      Object x = this.events$Mnto$Mnregister;
-      while (x != LList.Empty) {
+      addToFormEnvironment(homemainSymbol, this);
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair) x;
+          pair = (Pair) events;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, x);
+          throw new WrongType(e, "arg0", -2, events);
         }
-        Object car = pair.getCar();
-        x = pair.getCdr();
-        Object car2 = lists.car.apply1(car);
-        String obj = car2 == null ? null : car2.toString();
-        Object cdr = lists.cdr.apply1(car);
-        EventDispatcher.registerEventForDelegation(this, obj, cdr == null ? null : cdr.toString());
+        Object entry = pair.getCar();
+        events = pair.getCdr();
+        Object componentName = lists.car.apply1(entry);
+        Object eventName = lists.cdr.apply1(entry);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         Object comps = lists.reverse(this.components$Mnto$Mncreate);
@@ -238,8 +236,8 @@ public class homemain extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) afterCreation;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, afterCreation);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, afterCreation);
           }
           Object proc = pair.getCar();
           afterCreation = pair.getCdr();
@@ -249,63 +247,63 @@ public class homemain extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) entries;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, entries);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, entries);
           }
-          Object car4 = pair.getCar();
-          Object caddr = lists.caddr.apply1(car4);
-          lists.cadddr.apply1(car4);
-          Object cadr = lists.cadr.apply1(car4);
-          Object value1 = lists.car.apply1(car4);
-          Symbol symbol;
+          Object entry = pair.getCar();
+          Object fieldName = lists.caddr.apply1(entry);
+          lists.cadddr.apply1(entry);
+          Object componentType = lists.cadr.apply1(entry);
+          Object containerName = lists.car.apply1(entry);
+          Symbol containerSymbol;
           try {
-            symbol = (Symbol) value1;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "lookup-in-form-environment", 0, value1);
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object lookupInFormEnvironment = lookupInFormEnvironment(symbol);
-          Object lookupInFormEnvironment2 = Invoke.make.apply2(cadr, lookupInFormEnvironment);
-          SlotSet.set$Mnfield$Ex.apply3(this, caddr, lookupInFormEnvironment2);
-          Symbol symbol2;
+          Object container = lookupInFormEnvironment(containerSymbol);
+          Object component = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, fieldName, component);
+          Symbol fieldSymbol;
           try {
-            symbol2 = (Symbol) caddr;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "add-to-form-environment", 0, caddr);
+            fieldSymbol = (Symbol) fieldName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, fieldName);
           }
-          addToFormEnvironment(symbol2, lookupInFormEnvironment2);
+          addToFormEnvironment(fieldSymbol, component);
           entries = pair.getCdr();
         }
         for (Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globals != LList.Empty; ) {
           Pair pair;
           try {
             pair = (Pair) globals;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, globals);
-          }
-          Object car5 = pair.getCar();
-          Object value12 = lists.car.apply1(car5);
-          Object cadr2 = lists.cadr.apply1(car5);
-          Symbol symbol;
-          try {
-            symbol = (Symbol) value12;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, value12);
+            throw new WrongType(e, "arg0", -2, globals);
           }
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(cadr2));
+          Object entry = pair.getCar();
+          Object name = lists.car.apply1(entry);
+          Object thunk = lists.cadr.apply1(entry);
+          Symbol nameSymbol;
+          try {
+            nameSymbol = (Symbol) name;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, name);
+          }
+          addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(thunk));
           globals = pair.getCdr();
         }
         for (Object entries = comps; entries != LList.Empty; ) {
           Pair pair;
           try {
             pair = (Pair) entries;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "arg0", -2, entries);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, entries);
           }
-          Object car6 = pair.getCar();
-          lists.caddr.apply1(car6);
-          Object cadddr2 = lists.cadddr.apply1(car6);
-          if (cadddr2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(cadddr2);
+          Object entry = pair.getCar();
+          lists.caddr.apply1(entry);
+          Object propertyThunk = lists.cadddr.apply1(entry);
+          if (propertyThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(propertyThunk);
           }
           entries = pair.getCdr();
         }
@@ -313,14 +311,13 @@ public class homemain extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) comps;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "arg0", -2, comps);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, comps);
           }
-          Object car7 = pair.getCar();
-          Object caddr3 = lists.caddr.apply1(car7);
-          lists.cadddr.apply1(car7);
-          Object arg13 = SlotGet.field.apply2(this, caddr3);
-          callInitialize(arg13);
+          Object entry = pair.getCar();
+          Object fieldName = lists.caddr.apply1(entry);
+          lists.cadddr.apply1(entry);
+          callInitialize(SlotGet.field.apply2(this, fieldName));
           comps = pair.getCdr();
         }
         return;
@@ -356,8 +353,7 @@ public class homemain extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$) {
-    int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-    return (hasEnvironment != 0 ? form$Mnenvironment.isBound(name) : hasEnvironment != 0) ? form$Mnenvironment.get(name) : default$;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -409,16 +405,12 @@ public class homemain extends Form implements Runnable {
     if (isBoundInFormEnvironment(componentSymbol)) {
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int isThisForm = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           res = true;
         } catch (StopBlocksExecution e) {} catch (PermissionException e) {
           e.printStackTrace();
-          if (this != component) {
-            isThisForm = 0;
-          }
-          if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -437,22 +429,13 @@ public class homemain extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean eventValid, Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName})));
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(eventValid ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {} catch (PermissionException e) {
         e.printStackTrace();
-        int isThisForm = 0;
-        if (this == component) {
-          isThisForm = 1;
-        }
-        if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
